@@ -1,0 +1,26 @@
+package com.vallemex.yptz.mvp.http.entity;
+
+/**
+ * A reply that carries only its code (0 = success) and message.
+ */
+public class BaseResponse {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the MVPArms framework (com.jess.arms), which no registry serves: only what this app calls. */
+package com.jess.arms.base.delegate;
+
+import android.app.Application;
+import android.content.Context;
+
+public interface AppLifecycles {
+    void attachBaseContext(Context base);
+
+    void onCreate(Application application);
+
+    void onTerminate(Application application);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the MVPArms framework (com.jess.arms), which no registry serves: only what this app calls. */
+package com.jess.arms.integration;
+
+public interface IRepositoryManager {
+    <T> T obtainRetrofitService(Class<T> service);
+}
