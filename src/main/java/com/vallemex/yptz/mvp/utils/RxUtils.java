@@ -18,4 +18,12 @@ public class RxUtils {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(view::hideLoading);
     }
+
+    /**
+     * The same without the loading view.
+     */
+    public static <T> ObservableTransformer<T, T> applySchedulersNoloading(final IView view) {
+        return observable -> observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
 }
