@@ -2,6 +2,7 @@ package com.vallemex.yptz;
 
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.vallemex.yptz.server.ApiServer;
 
 import org.junit.Before;
@@ -25,6 +26,13 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = ApiServer.start();
         server.reset();
+    }
+
+    /** Logged in as the seeded account 1: the keys that the login screen stores. */
+    protected void logIn() {
+        SPUtils.getInstance().put("Token", server.issueToken("1"));
+        SPUtils.getInstance().put("UserId", "1");
+        SPUtils.getInstance().put("ReferralCode", "TZ0001");
     }
 
     /** Runs the main looper until the condition holds, as replies come on io threads. */

@@ -143,7 +143,7 @@ public class ApiServer {
     }
 
     /** A new login token for the account. */
-    String issueToken(String userId) {
+    public String issueToken(String userId) {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, userId);
         return token;
