@@ -1,6 +1,8 @@
 package com.vallemex.yptz.mvp.ui.activity.message;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -21,8 +23,12 @@ public class MessageDetailActivityTest extends AppTestBase {
         return Robolectric.buildActivity(MessageDetailActivity.class, intent.putExtra("MessageDetailId", id)).setup().get();
     }
 
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
