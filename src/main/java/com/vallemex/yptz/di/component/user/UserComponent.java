@@ -1,0 +1,17 @@
+package com.vallemex.yptz.di.component.user;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+import com.vallemex.yptz.di.module.user.UserModule;
+import com.vallemex.yptz.mvp.ui.activity.login.LoginActivity;
+
+import dagger.Component;
+
+/**
+ * The screens on UserContract, each built with the UserModule constructor of its view.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = UserModule.class)
+public interface UserComponent {
+    void inject(LoginActivity activity);
+}
