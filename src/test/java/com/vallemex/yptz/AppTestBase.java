@@ -16,7 +16,10 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the stand-in server once and puts its state back before each test. */
+/**
+ * Starts the stand-in server once and puts its state back before each test; clears the stored
+ * preferences, which utilcodex keeps from one test's application to the next.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
@@ -26,6 +29,7 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = ApiServer.start();
         server.reset();
+        SPUtils.getInstance().clear();
     }
 
     /** Logged in as the seeded account 1: the keys that the login screen stores. */

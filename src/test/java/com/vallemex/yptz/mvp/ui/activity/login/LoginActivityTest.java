@@ -20,7 +20,6 @@ public class LoginActivityTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        SPUtils.getInstance().clear();
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
