@@ -24,12 +24,15 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class BaseSupportFragment<P extends IPresenter> extends BaseFragment<P> {
 
+    /** The layout's pl_load view, if it has one. */
+    protected View pl_load;
     private boolean lazyInitDone;
     private Bundle savedState;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         savedState = savedInstanceState;
+        pl_load = view.findViewById(R.id.pl_load);
         super.onViewCreated(view, savedInstanceState);
     }
 

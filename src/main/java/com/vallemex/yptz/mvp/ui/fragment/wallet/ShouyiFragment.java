@@ -66,11 +66,11 @@ public class ShouyiFragment extends BaseSupportFragment<MoneyDetailPresenter> im
     private String userId;
     private String token;
 
-    public static ShouyiFragment newInstance(String type) {
+    public static ShouyiFragment newInstance(int type) {
         ShouyiFragment fragment = new ShouyiFragment();
 
         Bundle bundle = new Bundle();
-        bundle.putString("type", type);
+        bundle.putInt("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }
