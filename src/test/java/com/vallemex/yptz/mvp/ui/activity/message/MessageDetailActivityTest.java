@@ -34,7 +34,7 @@ public class MessageDetailActivityTest extends AppTestBase {
     @Test
     public void showsTheMessage() {
         logIn();
-        MessageDetailActivity activity = open(3);
+        MessageDetailActivity activity = open(5);
         waitFor(() -> text(activity, R.id.tv_title).equals("如何分享商品"));
         assertEquals("2024-05-10 08:00", text(activity, R.id.tv_time));
         assertEquals("在商品列表点击分享，即可分享给好友或朋友圈。", text(activity, R.id.tv_detail).trim());
@@ -45,7 +45,7 @@ public class MessageDetailActivityTest extends AppTestBase {
     public void anotherAccountsMessageIsRefused() {
         SPUtils.getInstance().put("Token", server.issueToken("2"));
         SPUtils.getInstance().put("UserId", "2");
-        MessageDetailActivity activity = open(1);
+        MessageDetailActivity activity = open(3);
         waitFor(() -> "消息不存在".equals(latestToast()));
         assertEquals("", text(activity, R.id.tv_title));
     }

@@ -44,7 +44,7 @@ public class MessageListActivityTest extends AppTestBase {
         list.getChildAt(0).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(5, started.getIntExtra("MessageDetailId", 0));
+        assertEquals(1, started.getIntExtra("MessageDetailId", 0));
     }
 
     @Test
