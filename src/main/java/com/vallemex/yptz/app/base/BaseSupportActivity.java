@@ -2,10 +2,13 @@ package com.vallemex.yptz.app.base;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.mvp.IPresenter;
@@ -56,5 +59,15 @@ public abstract class BaseSupportActivity<P extends IPresenter> extends BaseActi
     public void STActivityForResult(Intent intent, Class<?> activity, int requestCode) {
         intent.setClass(this, activity);
         startActivityForResult(intent, requestCode);
+    }
+
+    /** A light grey line px high between the rows of a vertical list. */
+    public RecyclerView.ItemDecoration getItemDivider(int px) {
+        GradientDrawable line = new GradientDrawable();
+        line.setColor(0xFFF3F3F3);
+        line.setSize(0, px);
+        DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        divider.setDrawable(line);
+        return divider;
     }
 }

@@ -4,7 +4,10 @@ import com.vallemex.yptz.app.base.ResponseObj;
 import com.vallemex.yptz.mvp.http.entity.BaseResponse;
 import com.vallemex.yptz.mvp.http.entity.login.LoginUserPost;
 import com.vallemex.yptz.mvp.http.entity.login.LoginUserResult;
+import com.vallemex.yptz.mvp.http.entity.user.BackMoneyResult;
+import com.vallemex.yptz.mvp.http.entity.user.OfficerApplyPost;
 import com.vallemex.yptz.mvp.http.entity.user.OfficerTeamResult;
+import com.vallemex.yptz.mvp.http.entity.user.OfficerTypeResult;
 import com.vallemex.yptz.mvp.http.entity.user.UserChangePhonePost;
 import com.vallemex.yptz.mvp.http.entity.user.UserCustomerResult;
 import com.vallemex.yptz.mvp.http.entity.user.UserPost;
@@ -50,4 +53,13 @@ public interface UserService {
 
     @POST("getOfficerTeam")
     Observable<OfficerTeamResult> getOfficerTeam(@Body UserPost post);
+
+    @POST("getBackMoneyList")
+    Observable<BackMoneyResult> getBackMoneyList(@Body UserPost post);
+
+    @POST("getOfficerTypeList")
+    Observable<OfficerTypeResult> getOfficerTypeList(@Body UserPost post);
+
+    @POST("applyOfficer")
+    Observable<BaseResponse> applyOfficer(@Body OfficerApplyPost post);
 }
