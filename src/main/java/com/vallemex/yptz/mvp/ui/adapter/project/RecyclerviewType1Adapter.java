@@ -46,7 +46,7 @@ public class RecyclerviewType1Adapter extends BaseQuickAdapter<MainTabDataRespon
             if (dataBean.getOriginDistribIncome() > dataBean.getOriginCoupnPrice()){
                 holder.setText(R.id.tv_butie, "¥" + dataBean.getDistributionIncome());
                 holder.getView(R.id.tv_youhuiquan).setVisibility(View.GONE);
-                holder.getView(R.id.tv_butie).setVisibility(View.VISIBLE);
+                holder.getView(R.id.rl_butie).setVisibility(View.VISIBLE);
             } else {
                 holder.getView(R.id.rl_butie).setVisibility(View.GONE);
                 holder.getView(R.id.tv_youhuiquan).setVisibility(View.VISIBLE);

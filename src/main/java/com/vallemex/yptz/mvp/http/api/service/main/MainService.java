@@ -2,6 +2,8 @@ package com.vallemex.yptz.mvp.http.api.service.main;
 
 import com.vallemex.yptz.mvp.http.entity.address.CityPost;
 import com.vallemex.yptz.mvp.http.entity.address.MainCityResult;
+import com.vallemex.yptz.mvp.http.entity.project.MainTabDataPost;
+import com.vallemex.yptz.mvp.http.entity.project.MainTabDataResponse;
 import com.vallemex.yptz.mvp.http.entity.project.MainTabPost;
 import com.vallemex.yptz.mvp.http.entity.project.MainTabResponse;
 import com.vallemex.yptz.mvp.http.entity.project.OfficerListResult;
@@ -24,4 +26,7 @@ public interface MainService {
 
     @POST("getOfficerList")
     Observable<OfficerListResult> getOfficerList();
+
+    @POST("getGoodsList")
+    Observable<MainTabDataResponse> getGoodsList(@Body MainTabDataPost post);
 }
