@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.vallemex.yptz.server.ApiServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,12 @@ public abstract class AppTestBase {
         server = ApiServer.start();
         server.reset();
         SPUtils.getInstance().clear();
+    }
+
+    /** Runs what the test left due, such as ButterKnife's re-enabling of clicks after one. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(getMainLooper()).idle();
     }
 
     /** Logged in as the seeded account 1: the keys that the login screen stores. */

@@ -6,24 +6,32 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
-import android.widget.ViewFlipper;
+import android.widget.ViewAnimator;
 
 import java.util.List;
 
 /**
  * Shows one line of a list at a time and rolls to the next every three seconds.
  */
-public class MarqueeView extends ViewFlipper {
+public class MarqueeView extends ViewAnimator {
 
+    private static final int INTERVAL = 3000;
     private OnItemClickListener onItemClickListener;
+
+    private final Runnable roll = new Runnable() {
+        @Override
+        public void run() {
+            showNext();
+            postDelayed(this, INTERVAL);
+        }
+    };
 
     public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setFlipInterval(3000);
     }
 
     public void startWithList(List<String> notices, int inAnimResId, int outAnimResId) {
-        stopFlipping();
+        removeCallbacks(roll);
         removeAllViews();
         for (int i = 0; i < notices.size(); i++) {
             TextView textView = new TextView(getContext());
@@ -43,8 +51,14 @@ public class MarqueeView extends ViewFlipper {
         setInAnimation(getContext(), inAnimResId);
         setOutAnimation(getContext(), outAnimResId);
         if (notices.size() > 1) {
-            startFlipping();
+            postDelayed(roll, INTERVAL);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(roll);
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {

@@ -20,8 +20,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class GoodsDetailActivityTest extends AppTestBase {
 
@@ -89,6 +91,7 @@ public class GoodsDetailActivityTest extends AppTestBase {
         assertEquals("https://share.example#/pages/homePage/offdetails?id=1&InviteCode=TZ0001", clipboard.getText().toString());
         assertEquals("邀请链接复制成功", latestToast());
 
+        shadowOf(getMainLooper()).idle();
         activity.findViewById(R.id.iv_goods_detail_back).performClick();
         assertTrue(activity.isFinishing());
     }
