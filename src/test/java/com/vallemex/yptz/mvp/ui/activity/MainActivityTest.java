@@ -1,0 +1,108 @@
+package com.vallemex.yptz.mvp.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.vallemex.yptz.AppTestBase;
+import com.vallemex.yptz.R;
+import com.vallemex.yptz.mvp.ui.activity.login.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MainActivityTest extends AppTestBase {
+
+    private MainActivity activity;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The bar's content area: one view per tab shown so far, in the order they were first shown. */
+    private ViewGroup content() {
+        return (ViewGroup) activity.getNavigationBar().getChildAt(0);
+    }
+
+    private void tab(int i) {
+        ((ViewGroup) activity.getNavigationBar().getChildAt(2)).getChildAt(i).performClick();
+    }
+
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void withoutALoginTheOtherTabsOpenTheLoginScreen() {
+        start();
+        for (int i = 1; i < 4; i++) {
+            tab(i);
+            assertEquals("需要登录，请重新登录", latestToast());
+            assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(1, content().getChildCount());
+        assertTrue(content().getChildAt(0).isShown());
+    }
+
+    @Test
+    public void afterALoginTheTabsSwitchAndLoad() {
+        logIn();
+        start();
+        tab(1);
+        LinearLayout messages = content().getChildAt(1).findViewById(R.id.ll_message_navigation);
+        waitFor(() -> messages.getChildCount() == 3);
+        assertFalse(content().getChildAt(0).isShown());
+        tab(2);
+        waitFor(() -> {
+            RecyclerView materials = content().getChildAt(2).findViewById(R.id.rv_market);
+            return materials != null && materials.getChildCount() > 0;
+        });
+        assertFalse(messages.isShown());
+        tab(3);
+        // TODO My tab data
+        assertFalse(content().getChildAt(2).isShown());
+        assertTrue(content().getChildAt(3).isShown());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsClosesEveryScreen() throws Exception {
+        start();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        back();
+        assertEquals("再次点击退出", latestToast());
+        int shown = ShadowToast.shownToastCount();
+        // MainActivity times the presses by System.currentTimeMillis, the real clock here.
+        Thread.sleep(2100);
+        back();
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals("再次点击退出", latestToast());
+        assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void withTheLocationServiceOffTheHintShowsAndTheTabsBuild() {
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        start();
+        assertEquals("定位服务未开启", latestToast());
+        assertEquals(4, ((ViewGroup) activity.getNavigationBar().getChildAt(2)).getChildCount());
+        assertTrue(content().getChildAt(0).isShown());
+    }
+}
