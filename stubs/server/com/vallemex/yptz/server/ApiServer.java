@@ -21,6 +21,7 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,6 +70,7 @@ public class ApiServer {
             }
             instance.http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
             instance.http.createContext("/", instance::handle);
+            instance.http.createContext("/pics/", ApiServer::picture);
             instance.http.start();
             System.getProperties().put(RUNNING, instance.http);
         }
@@ -88,6 +90,15 @@ public class ApiServer {
             throw new IllegalStateException("stubs/server/data.json", e);
         }
         sessions.clear();
+    }
+
+    /** The pictures that the data names, from stubs/server/pics (GET /pics/name). */
+    private static void picture(HttpExchange exchange) throws IOException {
+        Path file = Paths.get("stubs/server" + exchange.getRequestURI().getPath()).normalize();
+        byte[] bytes = file.startsWith("stubs/server/pics") && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     public void route(String name, Function<JsonObject, JsonObject> handler) {
