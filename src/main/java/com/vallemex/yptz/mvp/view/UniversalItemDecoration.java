@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A divider that each position describes: the space under the row and its colour.
+ * A gap under each row, as getItemOffsets(position) says; a ColorDecoration's gap is painted in its
+ * colour.
  */
 public abstract class UniversalItemDecoration extends RecyclerView.ItemDecoration {
-
     private final Paint paint = new Paint();
 
     public abstract Decoration getItemOffsets(int position);
@@ -28,25 +28,18 @@ public abstract class UniversalItemDecoration extends RecyclerView.ItemDecoratio
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             Decoration decoration = getItemOffsets(parent.getChildAdapterPosition(child));
-            if (decoration != null && decoration.bottom > 0) {
-                decoration.draw(c, paint, child);
+            if (decoration instanceof ColorDecoration) {
+                paint.setColor(((ColorDecoration) decoration).decorationColor);
+                c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + decoration.bottom, paint);
             }
         }
     }
 
-    public abstract static class Decoration {
+    public static class Decoration {
         public int bottom;
-
-        abstract void draw(Canvas c, Paint paint, View child);
     }
 
     public static class ColorDecoration extends Decoration {
         public int decorationColor;
-
-        @Override
-        void draw(Canvas c, Paint paint, View child) {
-            paint.setColor(decorationColor);
-            c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + bottom, paint);
-        }
     }
 }
