@@ -1,9 +1,9 @@
 package com.vallemex.yptz.mvp.http.entity;
 
 /**
- * A reply that carries only its code (0 = success) and message.
+ * A reply that carries only its code (0 = success) and message; T names what data the call gives.
  */
-public class BaseResponse {
+public class BaseResponse<T> {
 
     private int code;
     private String msg;
