@@ -13,8 +13,9 @@ import java.util.function.BiFunction;
 
 /**
  * data.banks: the banks a card can be added for. data.wallets, keyed by UserId: Amount (the
- * balance that a withdrawal lowers and the My tab shows), Cards, Records (earnings, Type 1, and
- * withdrawals, Type 2, newest first) and Code (the last code sent to the account's phone).
+ * balance that a withdrawal lowers and the My tab shows), Cards and Code (the last code sent to
+ * the account's phone). The earnings and withdrawals are the money-detail ledger,
+ * data.moneyMovements (TeamApi), newest first, which a withdrawal adds to.
  */
 public final class WalletApi {
     private WalletApi() {
@@ -23,7 +24,7 @@ public final class WalletApi {
     static void register(ApiServer server) {
         route(server, "bankInfoList", (account, body) -> ApiServer.ok(server.data.getAsJsonArray("banks")));
         route(server, "officerBankCards", (account, body) -> ApiServer.ok(wallet(server, account).getAsJsonArray("Cards")));
-        route(server, "officerEarningAndWithdraw", (account, body) -> ApiServer.ok(ApiServer.page(wallet(server, account).getAsJsonArray("Records"), body)));
+        route(server, "officerEarningAndWithdraw", (account, body) -> ApiServer.ok(ApiServer.page(movements(server, account), body)));
         route(server, "sendBankCardCode", (account, body) -> {
             wallet(server, account).addProperty("Code", String.format("%06d", new Random().nextInt(1000000)));
             String phone = ApiServer.str(account, "Account");
@@ -82,19 +83,15 @@ public final class WalletApi {
             if (amount.compareTo(balance) > 0) {
                 return ApiServer.fail("可提现金额不足");
             }
-            Date now = new Date();
             JsonObject record = new JsonObject();
-            record.addProperty("Type", 2);
+            record.addProperty("AddTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             record.addProperty("SourceTypeName", "提现");
             record.addProperty("Change", amount.negate());
-            record.addProperty("Before", balance);
             record.addProperty("After", balance.subtract(amount));
-            record.addProperty("AddTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(now));
-            record.addProperty("YearMonth", new SimpleDateFormat("yyyy-MM").format(now));
             JsonArray records = new JsonArray();
             records.add(record);
-            records.addAll(wallet.getAsJsonArray("Records"));
-            wallet.add("Records", records);
+            records.addAll(movements(server, account));
+            server.data.getAsJsonObject("moneyMovements").add(ApiServer.str(account, "UserId"), records);
             wallet.addProperty("Amount", balance.subtract(amount));
             JsonObject reply = ApiServer.ok();
             reply.addProperty("msg", "提现申请已提交");
@@ -123,10 +120,14 @@ public final class WalletApi {
             JsonObject wallet = new JsonObject();
             wallet.addProperty("Amount", 0);
             wallet.add("Cards", new JsonArray());
-            wallet.add("Records", new JsonArray());
             wallets.add(userId, wallet);
         }
         return wallets.getAsJsonObject(userId);
+    }
+
+    private static JsonArray movements(ApiServer server, JsonObject account) {
+        JsonArray movements = server.data.getAsJsonObject("moneyMovements").getAsJsonArray(ApiServer.str(account, "UserId"));
+        return movements == null ? new JsonArray() : movements;
     }
 
     private static JsonObject find(JsonArray list, String id) {

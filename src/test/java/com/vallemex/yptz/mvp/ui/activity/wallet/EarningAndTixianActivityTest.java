@@ -19,8 +19,8 @@ public class EarningAndTixianActivityTest extends AppTestBase {
         EarningAndTixianActivity activity = Robolectric.buildActivity(EarningAndTixianActivity.class).setup().get();
         RecyclerView list = activity.rvJilu;
         waitFor(() -> list.getAdapter().getItemCount() == 10);
-        assertEquals("推广奖励", rowText(list, 0, R.id.tv_name));
-        assertEquals("+50.00", rowText(list, 0, R.id.tv_price));
+        assertEquals("团长佣金", rowText(list, 0, R.id.tv_name));
+        assertEquals("+12.50", rowText(list, 0, R.id.tv_price));
 
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 12);

@@ -35,7 +35,7 @@ public class TixianActivityTest extends AppTestBase {
     /** The withdraw screen given the amount, with the seeded card picked from the card list. */
     static TixianActivity openWithCard() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TixianActivity.class);
-        TixianActivity activity = Robolectric.buildActivity(TixianActivity.class, intent.putExtra("Amount", "520.00")).setup().get();
+        TixianActivity activity = Robolectric.buildActivity(TixianActivity.class, intent.putExtra("Amount", "22.50")).setup().get();
         activity.findViewById(R.id.rl_select_bankcard).performClick();
         Intent forResult = shadowOf(activity).peekNextStartedActivityForResult().intent;
         BankListActivity cards = follow(activity, BankListActivity.class);
@@ -51,13 +51,13 @@ public class TixianActivityTest extends AppTestBase {
         logIn();
         EventBus.getDefault().register(this);
         TixianActivity activity = openWithCard();
-        assertEquals("可提现金额520.00元,", activity.tvAmount.getText().toString());
+        assertEquals("可提现金额22.50元,", activity.tvAmount.getText().toString());
         assertEquals("中国工商银行", activity.tvAccountBank.getText().toString());
         assertEquals("尾号3445储蓄卡", activity.tvBanknumber.getText().toString());
         activity.findViewById(R.id.tv_all_amount).performClick();
-        assertEquals("520.00", activity.etTixianjine.getText().toString());
+        assertEquals("22.50", activity.etTixianjine.getText().toString());
 
-        activity.etTixianjine.setText("100.5");
+        activity.etTixianjine.setText("10.5");
         shadowOf(getMainLooper()).idle();
         activity.tvTixian.performClick();
         waitFor(() -> "提现申请已提交".equals(latestToast()));
@@ -67,15 +67,15 @@ public class TixianActivityTest extends AppTestBase {
 
         EarningAndTixianActivity records = Robolectric.buildActivity(EarningAndTixianActivity.class).setup().get();
         waitFor(() -> records.rvJilu.getAdapter().getItemCount() == 10);
-        assertEquals("-100.50", rowText(records.rvJilu, 0, R.id.tv_price));
-        assertEquals("余额:419.50", rowText(records.rvJilu, 0, R.id.tv_yue));
+        assertEquals("-10.50", rowText(records.rvJilu, 0, R.id.tv_price));
+        assertEquals("余额:12.00", rowText(records.rvJilu, 0, R.id.tv_yue));
     }
 
     @Test
     public void anAmountAboveTheBalanceIsRefused() {
         logIn();
         TixianActivity activity = openWithCard();
-        activity.etTixianjine.setText("520.01");
+        activity.etTixianjine.setText("22.51");
         activity.tvTixian.performClick();
         waitFor(() -> "可提现金额不足".equals(latestToast()));
         assertFalse(activity.isFinishing());

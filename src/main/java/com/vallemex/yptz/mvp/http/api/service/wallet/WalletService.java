@@ -5,6 +5,8 @@ import com.vallemex.yptz.mvp.http.entity.user.UserPost;
 import com.vallemex.yptz.mvp.http.entity.wallet.AddBankCardPost;
 import com.vallemex.yptz.mvp.http.entity.wallet.BankInfoListResult;
 import com.vallemex.yptz.mvp.http.entity.wallet.EarningAndTixianResult;
+import com.vallemex.yptz.mvp.http.entity.wallet.MoneyDetailPost;
+import com.vallemex.yptz.mvp.http.entity.wallet.MoneyDetailResult;
 import com.vallemex.yptz.mvp.http.entity.wallet.MyBankCardResult;
 import com.vallemex.yptz.mvp.http.entity.wallet.TixianPost;
 
@@ -13,6 +15,9 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface WalletService {
+
+    @POST("officerEarnings")
+    Observable<MoneyDetailResult> officerEarnings(@Body MoneyDetailPost post);
 
     @POST("bankInfoList")
     Observable<BankInfoListResult> bankInfoList(@Body UserPost post);
