@@ -5,10 +5,23 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
 import com.vallemex.yptz.di.module.user.UserModule;
 import com.vallemex.yptz.di.module.user.UserModule_ProvideModelFactory;
+import com.vallemex.yptz.di.module.user.UserModule_ProvideView1Factory;
 import com.vallemex.yptz.di.module.user.UserModule_ProvideView2Factory;
+import com.vallemex.yptz.di.module.user.UserModule_ProvideView5Factory;
+import com.vallemex.yptz.di.module.user.UserModule_ProvideViewFactory;
 import com.vallemex.yptz.mvp.contract.user.UserContract;
+import com.vallemex.yptz.mvp.presenter.user.LoginPasswordPresenter;
 import com.vallemex.yptz.mvp.presenter.user.LoginPresenter;
+import com.vallemex.yptz.mvp.presenter.user.UserNamePresenter;
+import com.vallemex.yptz.mvp.presenter.user.UserNamePresenter_Factory;
+import com.vallemex.yptz.mvp.presenter.user.UserNamePresenter_MembersInjector;
+import com.vallemex.yptz.mvp.presenter.user.UserPresenter;
+import com.vallemex.yptz.mvp.presenter.user.UserPresenter_Factory;
+import com.vallemex.yptz.mvp.presenter.user.UserPresenter_MembersInjector;
 import com.vallemex.yptz.mvp.ui.activity.login.LoginActivity;
+import com.vallemex.yptz.mvp.ui.activity.user.ChangeLoginPasswordActivity;
+import com.vallemex.yptz.mvp.ui.activity.user.UserInformationActivity;
+import com.vallemex.yptz.mvp.ui.activity.user.UserNameActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -26,6 +39,12 @@ public final class DaggerUserComponent implements UserComponent {
 
   private Provider<UserContract.LoginView> provideView2Provider;
 
+  private Provider<UserContract.View> provideViewProvider;
+
+  private Provider<UserContract.UserNameEditView> provideView1Provider;
+
+  private Provider<UserContract.LoginPasswordView> provideView5Provider;
+
   private final AppComponent appComponent;
 
   private DaggerUserComponent(UserModule userModuleParam, AppComponent appComponentParam) {
@@ -42,6 +61,9 @@ public final class DaggerUserComponent implements UserComponent {
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
     this.provideModelProvider = DoubleCheck.provider(UserModule_ProvideModelFactory.create(userModuleParam, repositoryManagerProvider));
     this.provideView2Provider = DoubleCheck.provider(UserModule_ProvideView2Factory.create(userModuleParam));
+    this.provideViewProvider = DoubleCheck.provider(UserModule_ProvideViewFactory.create(userModuleParam));
+    this.provideView1Provider = DoubleCheck.provider(UserModule_ProvideView1Factory.create(userModuleParam));
+    this.provideView5Provider = DoubleCheck.provider(UserModule_ProvideView5Factory.create(userModuleParam));
   }
 
   @Override
@@ -55,6 +77,37 @@ public final class DaggerUserComponent implements UserComponent {
 
   private LoginActivity injectLoginActivity(LoginActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, getLoginPresenter());
+    return instance;
+  }
+
+  @Override
+  public void inject(UserNameActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, injectUserNamePresenter(UserNamePresenter_Factory.newInstance(provideModelProvider.get(), provideView1Provider.get())));
+  }
+
+  private UserNamePresenter injectUserNamePresenter(UserNamePresenter instance) {
+    UserNamePresenter_MembersInjector.injectRxErrorHandler(instance, Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
+    UserNamePresenter_MembersInjector.injectMApplication(instance, Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method"));
+    UserNamePresenter_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method"));
+    UserNamePresenter_MembersInjector.injectMAppManager(instance, Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void inject(ChangeLoginPasswordActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, new LoginPasswordPresenter(provideModelProvider.get(), provideView5Provider.get(), Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  @Override
+  public void inject(UserInformationActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, injectUserPresenter(UserPresenter_Factory.newInstance(provideModelProvider.get(), provideViewProvider.get())));
+  }
+
+  private UserPresenter injectUserPresenter(UserPresenter instance) {
+    UserPresenter_MembersInjector.injectRxErrorHandler(instance, Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
+    UserPresenter_MembersInjector.injectMApplication(instance, Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method"));
+    UserPresenter_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method"));
+    UserPresenter_MembersInjector.injectMAppManager(instance, Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

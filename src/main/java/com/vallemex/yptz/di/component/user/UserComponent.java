@@ -4,6 +4,9 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.vallemex.yptz.di.module.user.UserModule;
 import com.vallemex.yptz.mvp.ui.activity.login.LoginActivity;
+import com.vallemex.yptz.mvp.ui.activity.user.ChangeLoginPasswordActivity;
+import com.vallemex.yptz.mvp.ui.activity.user.UserInformationActivity;
+import com.vallemex.yptz.mvp.ui.activity.user.UserNameActivity;
 
 import dagger.Component;
 
@@ -14,4 +17,10 @@ import dagger.Component;
 @Component(dependencies = AppComponent.class, modules = UserModule.class)
 public interface UserComponent {
     void inject(LoginActivity activity);
+
+    void inject(UserNameActivity activity);
+
+    void inject(ChangeLoginPasswordActivity activity);
+
+    void inject(UserInformationActivity activity);
 }
