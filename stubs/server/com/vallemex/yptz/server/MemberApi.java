@@ -6,7 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.Date;
 import java.util.Random;
 import java.util.function.BiFunction;
 
@@ -14,6 +17,8 @@ import java.util.function.BiFunction;
  * data.profiles, keyed by UserId: NickName, Avatar, Introduction, OfficerGrade, PayPassword, Photos
  * (uploaded avatars, Base64) and OldPhoneChecked (the first two steps of a phone change are done).
  * data.smsCodes, keyed by phone: the last code sent to it. The phone is the account's Account.
+ * The personal centre also reads the team part's officerApplications (status) and moneyMovements
+ * (earnings: today's and the sum) and the wallet part's wallets (the balance).
  */
 public final class MemberApi {
     private MemberApi() {
@@ -23,14 +28,30 @@ public final class MemberApi {
         route(server, "getOfficerCenterInfo", (account, body) -> {
             JsonObject profile = profile(server, account);
             JsonObject data = new JsonObject();
-            data.addProperty("Status", 2);
+            String userId = ApiServer.str(account, "UserId");
+            JsonObject application = entry(server, "officerApplications", userId);
+            data.add("Status", application == null ? new JsonPrimitive(2) : application.get("Status"));
+            data.add("OfficerType", application == null ? null : application.get("OfficerType"));
             for (String key : new String[]{"NickName", "Avatar", "Introduction", "OfficerGrade"}) {
                 data.add(key, profile.get(key));
             }
             data.add("Mobile", account.get("Account"));
-            data.addProperty("Amount", 0);
-            data.addProperty("TodayAmount", 0);
-            data.addProperty("SumAmount", 0);
+            JsonObject wallet = entry(server, "wallets", userId);
+            data.add("Amount", wallet == null ? new JsonPrimitive(0) : wallet.get("Amount"));
+            BigDecimal today = BigDecimal.ZERO;
+            BigDecimal sum = BigDecimal.ZERO;
+            JsonElement movements = server.data.has("moneyMovements") ? server.data.getAsJsonObject("moneyMovements").get(userId) : null;
+            for (JsonElement movement : movements == null ? new JsonArray() : movements.getAsJsonArray()) {
+                BigDecimal change = movement.getAsJsonObject().get("Change").getAsBigDecimal();
+                if (change.signum() > 0) {
+                    sum = sum.add(change);
+                    if (ApiServer.str(movement.getAsJsonObject(), "AddTime").startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))) {
+                        today = today.add(change);
+                    }
+                }
+            }
+            data.addProperty("TodayAmount", today);
+            data.addProperty("SumAmount", sum);
             return ApiServer.ok(data);
         });
         route(server, "uploadPhoto", (account, body) -> {
@@ -134,6 +155,11 @@ public final class MemberApi {
             profile(server, account).addProperty(key, value == null ? "" : value);
             return done("修改成功");
         });
+    }
+
+    /** The caller's entry under another part's key (keyed by UserId), or null. */
+    private static JsonObject entry(ApiServer server, String key, String userId) {
+        return server.data.has(key) && server.data.getAsJsonObject(key).has(userId) ? server.data.getAsJsonObject(key).getAsJsonObject(userId) : null;
     }
 
     private static JsonObject profile(ApiServer server, JsonObject account) {
