@@ -138,11 +138,10 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
     }
 
     /**
-     * The share sheet is built only on the first call. Later calls reuse the same dialog and just
-     * show it again.
+     * The share sheet is built anew on every call, so it shares the result it is shown for.
      */
     private void showSelectTypeDialog(SearchTabDataResult.DataBean dataBean) {
-        if (selectTypeDialog == null) {
+        {
             View typeView = LayoutInflater.from(mContext).inflate(R.layout.popu_share, null);
             typeView.findViewById(R.id.view_save_image).setVisibility(View.GONE);
             typeView.findViewById(R.id.view_share_weixin_circle).setOnClickListener(new MyOnClickListener() {
@@ -290,16 +289,15 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
      * key in history if it is new.
      */
     private void searchCourses() {
-        // A true result from noContainsEmoji blocks the search and only shows the toast.
-        if (ContainsEmoji.noContainsEmoji(etSearch.getText().toString())) {
+        // Text with emoji blocks the search and only shows the toast.
+        if (!ContainsEmoji.noContainsEmoji(etSearch.getText().toString())) {
             Toast.makeText(this, "不能输入非法字符", Toast.LENGTH_SHORT).show();
         } else {
 
             boolean b = false;
-            // Blank input leaves searchKey at its previous value, so the history check and insert
-            // below use the last key that was searched.
+            // Blank input is searched but not recorded in the history.
             if (etSearch.getText().toString().trim().equals("")) {
-                b = mDbDao.hasData(searchKey);
+                b = true;
             } else {
                 searchKey = etSearch.getText().toString().trim();
                 b = mDbDao.hasData(searchKey);
