@@ -21,7 +21,7 @@ final class SearchApi {
             keyword = keyword == null ? "" : keyword.trim();
             int typeId = body.has("TypeId") ? body.get("TypeId").getAsInt() : 0;
             JsonArray found = new JsonArray();
-            for (JsonElement goods : server.data.getAsJsonArray("searchGoods")) {
+            for (JsonElement goods : server.data.getAsJsonArray("goods")) {
                 JsonObject item = goods.getAsJsonObject();
                 if ((typeId == 0 || item.get("TypeId").getAsInt() == typeId)
                         && ApiServer.str(item, "Name").contains(keyword)) {
@@ -30,7 +30,5 @@ final class SearchApi {
             }
             return ApiServer.ok(ApiServer.page(found, body));
         });
-        // TODO(search): drop when HomeApi serves the categories
-        server.route("getTypeList", body -> ApiServer.ok(server.data.get("searchTypes")));
     }
 }
