@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallemex.yptz.AppTestBase;
 import com.vallemex.yptz.R;
+import com.vallemex.yptz.mvp.http.entity.search.SearchTabDataResult;
 import com.vallemex.yptz.mvp.ui.activity.market.GoodsDetailActivity;
+import com.vallemex.yptz.mvp.ui.adapter.search.SearchResultListAdapter;
 import com.vallemex.yptz.sqlite.DbDao;
 
 import org.junit.Before;
@@ -67,23 +69,28 @@ public class SearchActivityTest extends AppTestBase {
         return null;
     }
 
-    /** The result page's list once it has loaded; its rows' titles in names. */
-    private RecyclerView page(int index) {
-        waitFor(() -> activity.fragments.size() > index && activity.fragments.get(index).getView() != null
-                && ((RecyclerView) activity.fragments.get(index).getView().findViewById(R.id.rv_order)).getAdapter() != null);
-        return activity.fragments.get(index).getView().findViewById(R.id.rv_order);
+    private RecyclerView list(int page) {
+        View view = activity.fragments.size() > page ? activity.fragments.get(page).getView() : null;
+        return view == null ? null : view.findViewById(R.id.rv_order);
     }
 
-    private static List<String> names(RecyclerView list) {
+    /** The titles of the goods that the result page lists. */
+    private List<String> names(int page) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        if (list(page) != null && list(page).getAdapter() != null) {
+            for (SearchTabDataResult.DataBean bean : ((SearchResultListAdapter) list(page).getAdapter()).getData()) {
+                names.add(bean.getName());
+            }
         }
         return names;
     }
 
-    private static void waitForRows(RecyclerView list, int count) {
-        waitFor(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+    private void waitForNames(int page, String... names) {
+        waitFor(() -> names(page).equals(Arrays.asList(names)) && list(page).getChildCount() > 0);
+    }
+
+    private void waitForCount(int page, int count) {
+        waitFor(() -> names(page).size() == count && list(page).getChildCount() > 0);
     }
 
     private List<String> history() {
@@ -103,17 +110,14 @@ public class SearchActivityTest extends AppTestBase {
     public void enterListsEachCategoryAndRecordsTheKeyOnce() {
         open();
         search("5斤");
-        RecyclerView all = page(0);
-        waitForRows(all, 3);
+        waitForNames(0, "赣南脐橙5斤", "烟台红富士5斤", "四川丑橘5斤");
         assertEquals(View.GONE, activity.llSearchMain.getVisibility());
-        assertEquals(Arrays.asList("赣南脐橙5斤", "烟台红富士5斤", "四川丑橘5斤"), names(all));
         assertEquals(3, activity.mViewPager.getAdapter().getCount());
 
         withText(activity.magicIndicator, "水果生鲜").performClick();
-        waitForRows(page(1), 3);
+        waitForCount(1, 3);
         withText(activity.magicIndicator, "休闲零食").performClick();
-        RecyclerView snacks = page(2);
-        waitFor(() -> withText(snacks, "暂无数据") != null);
+        waitFor(() -> list(2) != null && withText(list(2), "暂无数据") != null);
 
         search("5斤 ");
         assertEquals(Arrays.asList("5斤"), history());
@@ -123,16 +127,14 @@ public class SearchActivityTest extends AppTestBase {
     public void historyAndHotWordsSearchWithoutRecording() {
         open("北京");
         activity.rvHistory.getChildAt(0).findViewById(R.id.tv_history).performClick();
-        waitForRows(page(0), 2);
-        assertEquals(Arrays.asList("北京烤鸭礼盒", "老北京蜜麻花"), names(page(0)));
+        waitForNames(0, "北京烤鸭礼盒", "老北京蜜麻花");
 
         activity.etSearch.setText("");
         assertEquals(View.VISIBLE, activity.llSearchMain.getVisibility());
         assertEquals(View.GONE, activity.llSearchResult.getVisibility());
 
         withText(activity.flLabel, "坚果").performClick();
-        waitForRows(page(0), 1);
-        assertEquals(Arrays.asList("每日坚果750g"), names(page(0)));
+        waitForNames(0, "每日坚果750g");
         assertEquals(Arrays.asList("北京"), history());
     }
 
@@ -164,20 +166,21 @@ public class SearchActivityTest extends AppTestBase {
     public void resultsRefreshLoadMoreAndOpenTheGoods() {
         open();
         search("");
-        RecyclerView all = page(0);
-        waitForRows(all, 10);
+        waitForCount(0, 10);
+        RecyclerView all = list(0);
         all.scrollBy(0, 100000);
-        waitForRows(all, 14);
+        waitForCount(0, 14);
         all.scrollBy(0, 100000);
         waitFor(() -> "没有更多数据".equals(latestToast()));
 
         all.scrollToPosition(0);
+        waitFor(() -> !all.canScrollVertically(-1));
         View refresh = activity.fragments.get(0).getView().findViewById(R.id.refreshLayout);
         long t = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 300, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 300, 0));
-        waitForRows(all, 10);
+        waitForCount(0, 10);
         assertTrue(history().isEmpty());
 
         all.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -191,8 +194,8 @@ public class SearchActivityTest extends AppTestBase {
     public void eachShareCopiesItsOwnResultsLink() {
         open();
         search("5斤");
-        RecyclerView all = page(0);
-        waitForRows(all, 3);
+        waitForCount(0, 3);
+        RecyclerView all = list(0);
         ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         for (int row : new int[]{0, 1}) {
             all.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll_share).performClick();
