@@ -117,7 +117,7 @@ public class SearchActivityTest extends AppTestBase {
         withText(activity.magicIndicator, "水果生鲜").performClick();
         waitForCount(1, 3);
         withText(activity.magicIndicator, "休闲零食").performClick();
-        waitFor(() -> list(2) != null && withText(list(2), "暂无数据") != null);
+        waitFor(() -> list(2) != null && withText(list(2), "暂无订单") != null);
 
         search("5斤 ");
         assertEquals(Arrays.asList("5斤"), history());
