@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -151,6 +152,8 @@ public class SearchActivityTest extends AppTestBase {
         open();
         activity.tvQuxiao.performClick();
         assertTrue(activity.isFinishing());
+        // lets ButterKnife's click debouncing (static) enable clicks again for later tests
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
