@@ -120,7 +120,9 @@ public class SearchActivityTest extends AppTestBase {
         withText(activity.magicIndicator, "休闲零食").performClick();
         waitFor(() -> list(2) != null && withText(list(2), "暂无订单") != null);
 
+        Object first = activity.fragments.get(0);
         search("5斤 ");
+        waitFor(() -> activity.fragments.get(0) != first && names(0).size() == 3);
         assertEquals(Arrays.asList("5斤"), history());
     }
 
