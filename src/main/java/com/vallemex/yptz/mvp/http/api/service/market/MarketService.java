@@ -2,6 +2,8 @@ package com.vallemex.yptz.mvp.http.api.service.market;
 
 import com.vallemex.yptz.mvp.http.entity.market.GoodsDetailPost;
 import com.vallemex.yptz.mvp.http.entity.market.GoodsDetailResult;
+import com.vallemex.yptz.mvp.http.entity.market.OfficerMaterialsPost;
+import com.vallemex.yptz.mvp.http.entity.market.OfficerMeterialsResult;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
@@ -11,4 +13,7 @@ public interface MarketService {
 
     @POST("getGoodsxq")
     Observable<GoodsDetailResult> getGoodsxq(@Body GoodsDetailPost post);
+
+    @POST("officerMaterials")
+    Observable<OfficerMeterialsResult> officerMaterials(@Body OfficerMaterialsPost post);
 }
