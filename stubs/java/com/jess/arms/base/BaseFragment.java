@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.EventBusManager;
@@ -33,6 +34,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         mContext = context;
+        requireFragmentManager().registerFragmentLifecycleCallbacks(unbinder, false);
     }
 
     @Override
@@ -57,14 +59,19 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         initData(savedInstanceState);
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
-            mUnbinder.unbind();
+    /** Unbinds once the fragment's own onDestroyView has run, as the framework's fragment lifecycle callback does. */
+    private final FragmentManager.FragmentLifecycleCallbacks unbinder = new FragmentManager.FragmentLifecycleCallbacks() {
+        @Override
+        public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            if (f != BaseFragment.this) {
+                return;
+            }
+            if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+                mUnbinder.unbind();
+            }
+            mUnbinder = null;
         }
-        mUnbinder = null;
-    }
+    };
 
     @Override
     public void onDestroy() {
@@ -80,6 +87,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     public void onDetach() {
         super.onDetach();
         mContext = null;
+        requireFragmentManager().unregisterFragmentLifecycleCallbacks(unbinder);
     }
 
     public boolean useEventBus() {

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,10 +74,11 @@ public class MainActivityTest extends AppTestBase {
         });
         assertFalse(messages.isShown());
         tab(3);
-        // TODO My tab data
+        TextView balance = content().getChildAt(3).findViewById(R.id.tv_amount);
+        waitFor(() -> balance.getText().length() > 0);
         assertFalse(content().getChildAt(2).isShown());
         assertTrue(content().getChildAt(3).isShown());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
