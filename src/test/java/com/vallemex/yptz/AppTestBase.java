@@ -2,10 +2,7 @@ package com.vallemex.yptz;
 
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.vallemex.yptz.server.ApiServer;
 
 import org.junit.After;
@@ -33,9 +30,6 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = ApiServer.start();
         server.reset();
-        // On a device utilcodex's provider hands it the application; Robolectric creates no providers,
-        // so utilcodex would keep the first test's application and its activity list.
-        Utils.init(ApplicationProvider.getApplicationContext());
         SPUtils.getInstance().clear();
     }
 

@@ -3,6 +3,7 @@ package com.vallemex.yptz.app.config;
 import android.app.Application;
 import android.content.Context;
 
+import com.blankj.utilcode.util.Utils;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.utils.ArmsUtils;
 import com.squareup.leakcanary.RefWatcher;
@@ -23,6 +24,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
 
     @Override
     public void onCreate(Application application) {
+        Utils.init(application);
         // 初始化 Timber
         initTimber();
 
