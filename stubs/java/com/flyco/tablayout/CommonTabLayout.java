@@ -19,8 +19,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.util.ArrayList;
 
 /**
- * A row of equal tabs (title, with the entity's icon above it when it has one) and a line under the
- * current one. A click on another tab makes it current and calls onTabSelect; on the current one, onTabReselect.
+ * A row of equal tabs (their titles) and a line under the current one. A click on another tab makes
+ * it current and calls onTabSelect; on the current one, onTabReselect.
  */
 public class CommonTabLayout extends FrameLayout {
     private static final int SELECT_COLOR = Color.parseColor("#FF3333");
@@ -28,13 +28,8 @@ public class CommonTabLayout extends FrameLayout {
 
     private final LinearLayout mTabsContainer;
     private final Paint mIndicatorPaint = new Paint();
-    private ArrayList<CustomTabEntity> mTabEntitys = new ArrayList<>();
     private OnTabSelectListener mListener;
     private int mCurrentTab;
-
-    public CommonTabLayout(Context context) {
-        this(context, null);
-    }
 
     public CommonTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,7 +40,6 @@ public class CommonTabLayout extends FrameLayout {
     }
 
     public void setTabData(ArrayList<CustomTabEntity> tabEntitys) {
-        mTabEntitys = tabEntitys;
         mTabsContainer.removeAllViews();
         for (int i = 0; i < tabEntitys.size(); i++) {
             TextView tab = new TextView(getContext());
@@ -54,7 +48,8 @@ public class CommonTabLayout extends FrameLayout {
             final int position = i;
             tab.setOnClickListener(v -> {
                 if (mCurrentTab != position) {
-                    setCurrentTab(position);
+                    mCurrentTab = position;
+                    updateTabSelection();
                     if (mListener != null) mListener.onTabSelect(position);
                 } else if (mListener != null) {
                     mListener.onTabReselect(position);
@@ -69,24 +64,12 @@ public class CommonTabLayout extends FrameLayout {
         mListener = listener;
     }
 
-    public void setCurrentTab(int currentTab) {
-        mCurrentTab = currentTab;
-        updateTabSelection();
-    }
-
-    public int getCurrentTab() {
-        return mCurrentTab;
-    }
-
     private void updateTabSelection() {
         for (int i = 0; i < mTabsContainer.getChildCount(); i++) {
             TextView tab = (TextView) mTabsContainer.getChildAt(i);
             boolean selected = i == mCurrentTab;
             tab.setTextColor(selected ? SELECT_COLOR : UNSELECT_COLOR);
             tab.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
-            CustomTabEntity entity = mTabEntitys.get(i);
-            int icon = selected ? entity.getTabSelectedIcon() : entity.getTabUnselectedIcon();
-            tab.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0);
         }
         invalidate();
     }

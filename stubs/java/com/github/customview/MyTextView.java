@@ -19,10 +19,6 @@ public class MyTextView extends TextView {
         super(context, attrs);
     }
 
-    public MyTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setSolidColor(int solidColor) {
         this.solidColor = solidColor;
     }

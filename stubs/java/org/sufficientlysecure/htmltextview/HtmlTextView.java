@@ -2,7 +2,6 @@
 package org.sufficientlysecure.htmltextview;
 
 import android.content.Context;
-import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
@@ -13,25 +12,12 @@ import androidx.core.text.HtmlCompat;
 /** A TextView that shows HTML (trailing blank lines dropped), with clickable links. */
 public class HtmlTextView extends TextView {
 
-    public HtmlTextView(Context context) {
-        super(context);
-    }
-
     public HtmlTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public HtmlTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setHtml(String html) {
-        setHtml(html, null);
-    }
-
-    public void setHtml(String html, Html.ImageGetter imageGetter) {
-        SpannableStringBuilder text = new SpannableStringBuilder(
-                HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY, imageGetter, null));
+        SpannableStringBuilder text = new SpannableStringBuilder(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
         int end = text.length();
         while (end > 0 && Character.isWhitespace(text.charAt(end - 1))) {
             end--;

@@ -57,10 +57,6 @@ public final class AppManager {
         });
     }
 
-    public Activity getCurrentActivity() {
-        return mCurrentActivity;
-    }
-
     public void startActivity(Intent intent) {
         if (mCurrentActivity == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

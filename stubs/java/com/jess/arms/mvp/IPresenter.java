@@ -2,7 +2,5 @@
 package com.jess.arms.mvp;
 
 public interface IPresenter {
-    void onStart();
-
     void onDestroy();
 }

@@ -3,8 +3,6 @@ package com.jess.arms.mvp;
 
 import android.content.Intent;
 
-import com.jess.arms.utils.ArmsUtils;
-
 public interface IView {
     default void showLoading() {
     }
@@ -15,7 +13,6 @@ public interface IView {
     void showMessage(String message);
 
     default void launchActivity(Intent intent) {
-        ArmsUtils.startActivity(intent);
     }
 
     default void killMyself() {

@@ -48,10 +48,6 @@ public class EasyNavigationBar extends LinearLayout {
     private FrameLayout content;
     private int current = -1;
 
-    public EasyNavigationBar(Context context) {
-        this(context, null);
-    }
-
     public EasyNavigationBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -33,10 +33,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mAdapter = adapter;
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
     @Override
     public void onAttachToMagicIndicator() {
         removeAllViews();

@@ -280,15 +280,5 @@ public class GoodsDetailActivity extends BaseSupportActivity<GoodsDetailActivity
         public String getTabTitle() {
             return title;
         }
-
-        @Override
-        public int getTabSelectedIcon() {
-            return 0;
-        }
-
-        @Override
-        public int getTabUnselectedIcon() {
-            return 0;
-        }
     }
 }
