@@ -77,11 +77,6 @@ public class ApiServer {
         return instance;
     }
 
-    public static void main(String[] args) throws IOException {
-        start();
-        System.out.println("API server on http://127.0.0.1:" + PORT + "/");
-    }
-
     /** Puts the state back to the data file's and forgets the logins. */
     public synchronized void reset() {
         try (Reader reader = Files.newBufferedReader(Paths.get("stubs/server/data.json"), StandardCharsets.UTF_8)) {

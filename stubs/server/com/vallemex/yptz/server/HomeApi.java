@@ -33,15 +33,13 @@ final class HomeApi {
         server.route("getOfficerList", body -> ok(server.data.get("officers")));
         server.route("getGoodsList", body -> {
             String city = str(body, "ShowCity");
-            String keywords = str(body, "Keywords");
             JsonArray found = new JsonArray();
             for (JsonElement element : server.data.getAsJsonArray("goods")) {
                 JsonObject goods = element.getAsJsonObject();
                 JsonArray cities = goods.getAsJsonArray("Cities");
                 if ((num(body, "TypeId") == 0 || num(body, "TypeId") == num(goods, "TypeId"))
                         && num(body, "IsSelective") == num(goods, "IsSelective")
-                        && (city == null || city.isEmpty() || cities == null || cities.toString().contains("\"" + city + "\""))
-                        && (keywords == null || str(goods, "Name").contains(keywords))) {
+                        && (city == null || city.isEmpty() || cities == null || cities.toString().contains("\"" + city + "\""))) {
                     found.add(goods);
                 }
             }

@@ -33,7 +33,6 @@ final class TeamApi {
                 double change = movement.get("Change").getAsDouble();
                 if (type == 0 || (type == 1) == (change > 0)) {
                     movement.addProperty("YearMonth", movement.get("AddTime").getAsString().substring(0, 7));
-                    movement.addProperty("Before", Math.round((movement.get("After").getAsDouble() - change) * 100) / 100.0);
                     movements.add(movement);
                     amount += change;
                 }
