@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 public interface AddressContract {
 
     /**
-     * The address list and the address editor have no screen in the app yet.
+     * The address list and the address editor, which no screen of the app shows.
      */
     interface View extends IView {
     }

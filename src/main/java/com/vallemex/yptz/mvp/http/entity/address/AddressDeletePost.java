@@ -1,7 +1,7 @@
 package com.vallemex.yptz.mvp.http.entity.address;
 
 /**
- * Body of an address call; no screen of the app sends it yet.
+ * Body of an address call, which no screen of the app makes.
  */
 public class AddressDeletePost {
 }

@@ -3,7 +3,7 @@ package com.vallemex.yptz.mvp.http.entity.address;
 import com.vallemex.yptz.mvp.http.entity.BaseResponse;
 
 /**
- * Reply of the address list; no screen of the app reads it yet.
+ * Reply of the address list, which no screen of the app asks for.
  */
 public class AddressListResult extends BaseResponse {
 }

@@ -32,7 +32,6 @@ public class EvalutionListResult {
         private String NickName;
         private String Content;
         private String CreateTime;
-        private int Score;
 
         public String getNickName() {
             return NickName;
@@ -44,10 +43,6 @@ public class EvalutionListResult {
 
         public String getCreateTime() {
             return CreateTime;
-        }
-
-        public int getScore() {
-            return Score;
         }
     }
 }
