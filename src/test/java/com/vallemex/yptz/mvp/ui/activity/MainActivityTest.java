@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 
 import static com.vallemex.yptz.mvp.ui.activity.message.MessageDetailActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MessageListActivityTest extends AppTestBase {

@@ -1,6 +1,5 @@
 package com.vallemex.yptz.mvp.ui.activity.wallet;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
