@@ -2,9 +2,8 @@ package com.vallemex.yptz.mvp.ui.fragment;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.jess.arms.utils.ArmsUtils;
@@ -14,6 +13,7 @@ import com.vallemex.yptz.R;
 import com.vallemex.yptz.mvp.event.RefreshMyFragmentEvent;
 import com.vallemex.yptz.mvp.http.api.service.member.MemberService;
 import com.vallemex.yptz.mvp.http.entity.user.UserEditPost;
+import com.vallemex.yptz.mvp.ui.activity.MainActivity;
 import com.vallemex.yptz.mvp.ui.activity.setting.SettingActivity;
 import com.vallemex.yptz.mvp.ui.activity.user.BackMoneyActivity;
 import com.vallemex.yptz.mvp.ui.activity.user.InviteFriendActivity;
@@ -39,16 +39,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MyFragmentTest extends AppTestBase {
 
-    private FragmentActivity host;
+    private MainActivity host;
+    private View view;
 
     private void open() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyFragment()).commitNow();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) host.getNavigationBar().getChildAt(2)).getChildAt(3).performClick();
+        view = host.getSupportFragmentManager().findFragmentById(host.getNavigationBar().getChildAt(0).getId()).getView();
         waitFor(() -> !text(R.id.tv_amount).isEmpty());
     }
 
     private String text(int id) {
-        return ((TextView) host.findViewById(id)).getText().toString();
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private void rename(String name) {
@@ -57,7 +59,7 @@ public class MyFragmentTest extends AppTestBase {
     }
 
     private Intent click(int id, Class<?> screen) {
-        host.findViewById(id).performClick();
+        view.findViewById(id).performClick();
         shadowOf(getMainLooper()).idle();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
@@ -73,12 +75,12 @@ public class MyFragmentTest extends AppTestBase {
         assertEquals("RMB:22.50", text(R.id.tv_amount));
         assertEquals("RMB:0.00", text(R.id.tv_today_amount));
         assertEquals("RMB:112.50", text(R.id.tv_sum_amount));
-        assertEquals(View.VISIBLE, host.findViewById(R.id.my_label).getVisibility());
-        assertEquals(View.GONE, host.findViewById(R.id.tv_shenqingrenzheng).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.my_label).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.tv_shenqingrenzheng).getVisibility());
         assertEquals("社区团长", text(R.id.tv_one));
         assertEquals("V2", text(R.id.tv_two));
         rename("橙子团长");
-        ((SmartRefreshLayout) host.findViewById(R.id.refreshLayout)).autoRefresh();
+        ((SmartRefreshLayout) view.findViewById(R.id.refreshLayout)).autoRefresh();
         waitFor(() -> text(R.id.tv_my_center_name).equals("橙子团长"));
         rename("苹果团长");
         EventBus.getDefault().post(new RefreshMyFragmentEvent());
@@ -106,11 +108,11 @@ public class MyFragmentTest extends AppTestBase {
         SPUtils.getInstance().put("UserId", "2");
         open();
         assertEquals("新鲜好物，天天团购", text(R.id.tv_my_center_introduction));
-        assertEquals(View.GONE, host.findViewById(R.id.my_label).getVisibility());
-        View apply = host.findViewById(R.id.tv_shenqingrenzheng);
+        assertEquals(View.GONE, view.findViewById(R.id.my_label).getVisibility());
+        View apply = view.findViewById(R.id.tv_shenqingrenzheng);
         assertEquals(View.VISIBLE, apply.getVisibility());
         assertEquals(R.mipmap.shenqingrenzheng, shadowOf(apply.getBackground()).getCreatedFromResId());
-        host.findViewById(R.id.tv_tixian).performClick();
+        view.findViewById(R.id.tv_tixian).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(host).getNextStartedActivity() == null);

@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.vallemex.yptz.AppTestBase;
 import com.vallemex.yptz.R;
+import com.vallemex.yptz.mvp.ui.activity.MainActivity;
 import com.vallemex.yptz.mvp.ui.activity.order.ImagePreviewActivity;
 import com.vallemex.yptz.mvp.ui.adapter.marketing.MarketingFragmentAdapter;
 
@@ -58,7 +59,9 @@ public class MarketFragmentTest extends AppTestBase {
 
     @Test
     public void tabShowsTwoPagesSwitchedByTheTabStrip() {
-        View view = host(new MarketFragment());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.getNavigationBar().getChildAt(2)).getChildAt(2).performClick();
+        View view = main.getSupportFragmentManager().findFragmentById(main.getNavigationBar().getChildAt(0).getId()).getView();
         TabLayout tabs = view.findViewById(R.id.tl_my_order);
         ViewPager pager = view.findViewById(R.id.mViewPager);
         assertEquals("精选项目", tabs.getTabAt(0).getText());

@@ -1,12 +1,12 @@
 package com.vallemex.yptz.mvp.ui.fragment.message;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.vallemex.yptz.AppTestBase;
 import com.vallemex.yptz.R;
+import com.vallemex.yptz.mvp.ui.activity.MainActivity;
 import com.vallemex.yptz.mvp.ui.activity.message.MessageListActivity;
 
 import org.junit.Test;
@@ -21,8 +21,8 @@ public class MessageFragmentTest extends AppTestBase {
     @Test
     public void showsTheCategoriesAndOpensOne() {
         logIn();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageFragment()).commitNow();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) activity.getNavigationBar().getChildAt(2)).getChildAt(1).performClick();
         LinearLayout rows = activity.findViewById(R.id.ll_message_navigation);
         waitFor(() -> rows.getChildCount() == 3);
         assertEquals("功能介绍", text(rows.getChildAt(0), R.id.tv_name));

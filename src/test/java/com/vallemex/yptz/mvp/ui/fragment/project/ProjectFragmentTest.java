@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -19,6 +18,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.vallemex.yptz.AppTestBase;
 import com.vallemex.yptz.R;
 import com.vallemex.yptz.mvp.http.entity.project.MainTabDataResponse;
+import com.vallemex.yptz.mvp.ui.activity.MainActivity;
 import com.vallemex.yptz.mvp.ui.activity.address.SelectCityActivity;
 import com.vallemex.yptz.mvp.ui.activity.market.GoodsDetailActivity;
 import com.vallemex.yptz.mvp.ui.activity.message.MessageDetailActivity;
@@ -45,13 +45,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h1000dp")
 public class ProjectFragmentTest extends AppTestBase {
 
-    private FragmentActivity host;
+    private MainActivity host;
     private ProjectFragment fragment;
 
+    /** The home tab, which the main screen shows first. */
     private void show() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new ProjectFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fragment = (ProjectFragment) host.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> pager().getAdapter() != null);
     }
 
