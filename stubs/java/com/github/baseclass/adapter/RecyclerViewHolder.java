@@ -11,11 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
-    protected Context mContext;
 
     public RecyclerViewHolder(Context context, View itemView) {
         super(itemView);
-        this.mContext = context;
     }
 
     @SuppressWarnings("unchecked")

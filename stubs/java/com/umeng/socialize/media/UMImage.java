@@ -3,19 +3,11 @@ package com.umeng.socialize.media;
 
 import android.content.Context;
 
-/** An image to share, by URL or by drawable resource. */
+/** An image to share, by URL or by drawable resource; as nothing is shared, none is kept. */
 public class UMImage {
-    private final Context context;
-    private String url;
-    private int resId;
-
     public UMImage(Context context, String url) {
-        this.context = context;
-        this.url = url;
     }
 
     public UMImage(Context context, int resId) {
-        this.context = context;
-        this.resId = resId;
     }
 }
