@@ -13,12 +13,12 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 @ActivityScope
 public class SelectCityPresenter extends BasePresenter<AddressContract.Model, AddressContract.SelectCityView> {
-    @Inject
-    RxErrorHandler mErrorHandler;
+    private RxErrorHandler mErrorHandler;
 
     @Inject
-    public SelectCityPresenter(AddressContract.Model model, AddressContract.SelectCityView rootView) {
+    public SelectCityPresenter(AddressContract.Model model, AddressContract.SelectCityView rootView, RxErrorHandler rxErrorHandler) {
         super(model, rootView);
+        this.mErrorHandler = rxErrorHandler;
     }
 
     public void getCityList() {

@@ -25,9 +25,7 @@ public final class SelectCityPresenter_Factory implements Factory<SelectCityPres
 
   @Override
   public SelectCityPresenter get() {
-    SelectCityPresenter instance = new SelectCityPresenter(modelProvider.get(), rootViewProvider.get());
-    SelectCityPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
-    return instance;
+    return new SelectCityPresenter(modelProvider.get(), rootViewProvider.get(), mErrorHandlerProvider.get());
   }
 
   public static SelectCityPresenter_Factory create(Provider<AddressContract.Model> modelProvider,

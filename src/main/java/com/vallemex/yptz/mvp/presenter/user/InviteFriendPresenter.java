@@ -14,12 +14,12 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 @ActivityScope
 public class InviteFriendPresenter extends BasePresenter<InviteFriendContract.Model, InviteFriendContract.View> {
-    @Inject
-    RxErrorHandler mErrorHandler;
+    private RxErrorHandler mErrorHandler;
 
     @Inject
-    public InviteFriendPresenter(InviteFriendContract.Model model, InviteFriendContract.View rootView) {
+    public InviteFriendPresenter(InviteFriendContract.Model model, InviteFriendContract.View rootView, RxErrorHandler rxErrorHandler) {
         super(model, rootView);
+        this.mErrorHandler = rxErrorHandler;
     }
 
     public void officerMaterials(OfficerMaterialsPost post) {

@@ -25,9 +25,7 @@ public final class InviteFriendPresenter_Factory implements Factory<InviteFriend
 
   @Override
   public InviteFriendPresenter get() {
-    InviteFriendPresenter instance = newInstance(modelProvider.get(), rootViewProvider.get());
-    InviteFriendPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
-    return instance;
+    return newInstance(modelProvider.get(), rootViewProvider.get(), mErrorHandlerProvider.get());
   }
 
   public static InviteFriendPresenter_Factory create(
@@ -38,7 +36,7 @@ public final class InviteFriendPresenter_Factory implements Factory<InviteFriend
   }
 
   public static InviteFriendPresenter newInstance(InviteFriendContract.Model model,
-      InviteFriendContract.View rootView) {
-    return new InviteFriendPresenter(model, rootView);
+      InviteFriendContract.View rootView, RxErrorHandler mErrorHandler) {
+    return new InviteFriendPresenter(model, rootView, mErrorHandler);
   }
 }
