@@ -17,8 +17,8 @@ import java.util.function.BiFunction;
  * data.profiles, keyed by UserId: NickName, Avatar, Introduction, OfficerGrade, PayPassword, Photos
  * (uploaded avatars, Base64) and OldPhoneChecked (the first two steps of a phone change are done).
  * data.smsCodes, keyed by phone: the last code sent to it. The phone is the account's Account.
- * The personal centre also reads the team part's officerApplications (status) and moneyMovements
- * (earnings: today's and the sum) and the wallet part's wallets (the balance).
+ * The personal centre also reads officerApplications (status) and moneyMovements (earnings: today's
+ * and the sum) of TeamApi, and wallets (the balance) of WalletApi.
  */
 public final class MemberApi {
     private MemberApi() {
@@ -157,7 +157,7 @@ public final class MemberApi {
         });
     }
 
-    /** The caller's entry under another part's key (keyed by UserId), or null. */
+    /** The caller's entry under another area's key (keyed by UserId), or null. */
     private static JsonObject entry(ApiServer server, String key, String userId) {
         return server.data.has(key) && server.data.getAsJsonObject(key).has(userId) ? server.data.getAsJsonObject(key).getAsJsonObject(userId) : null;
     }

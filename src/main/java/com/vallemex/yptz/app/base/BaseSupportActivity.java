@@ -16,7 +16,7 @@ import com.vallemex.yptz.R;
 
 /**
  * The app's screens: the framework's activity plus the title bar (a TextView app_title in the
- * layout), the immersion bar hook and the start helpers.
+ * layout), the immersion bar hook, STActivityForResult and the list divider.
  */
 public abstract class BaseSupportActivity<P extends IPresenter> extends BaseActivity<P> {
 
