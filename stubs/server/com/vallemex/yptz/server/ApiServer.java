@@ -40,6 +40,8 @@ public class ApiServer {
     JsonObject data;
     /** token -> UserId of each login */
     final Map<String, String> sessions = new HashMap<>();
+    /** name -> bytes of the pictures uploaded since the last reset */
+    final Map<String, byte[]> uploads = new HashMap<>();
     private HttpServer http;
 
     ApiServer() {
@@ -70,7 +72,7 @@ public class ApiServer {
             }
             instance.http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
             instance.http.createContext("/", instance::handle);
-            instance.http.createContext("/pics/", ApiServer::picture);
+            instance.http.createContext("/pics/", instance::picture);
             instance.http.start();
             System.getProperties().put(RUNNING, instance.http);
         }
@@ -85,12 +87,19 @@ public class ApiServer {
             throw new IllegalStateException("stubs/server/data.json", e);
         }
         sessions.clear();
+        uploads.clear();
     }
 
-    /** The pictures that the data names, from stubs/server/pics (GET /pics/name). */
-    private static void picture(HttpExchange exchange) throws IOException {
+    /** The pictures that the data names, from stubs/server/pics, and the uploaded ones (GET /pics/name). */
+    private void picture(HttpExchange exchange) throws IOException {
         Path file = Paths.get("stubs/server" + exchange.getRequestURI().getPath()).normalize();
-        byte[] bytes = file.startsWith("stubs/server/pics") && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+        byte[] bytes;
+        synchronized (this) {
+            bytes = uploads.get(file.getFileName().toString());
+        }
+        if (bytes == null) {
+            bytes = file.startsWith("stubs/server/pics") && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+        }
         exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
         exchange.getResponseBody().write(bytes);
         exchange.close();

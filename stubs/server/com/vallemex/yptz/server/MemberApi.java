@@ -14,7 +14,7 @@ import java.util.Random;
 import java.util.function.BiFunction;
 
 /**
- * data.profiles, keyed by UserId: NickName, Avatar, Introduction, OfficerGrade, PayPassword, Photos
+ * data.profiles, keyed by UserId: NickName, Avatar, Introduction, OfficerGrade, PayPassword
  * (uploaded avatars, Base64) and OldPhoneChecked (the first two steps of a phone change are done).
  * data.smsCodes, keyed by phone: the last code sent to it. The phone is the account's Account.
  * The personal centre also reads officerApplications (status) and moneyMovements (earnings: today's
@@ -65,13 +65,9 @@ public final class MemberApi {
             if (!png && !(photo.length > 2 && photo[0] == (byte) 0xFF && photo[1] == (byte) 0xD8)) {
                 return ApiServer.fail("请上传图片");
             }
-            JsonObject profile = profile(server, account);
-            if (!profile.has("Photos")) {
-                profile.add("Photos", new JsonArray());
-            }
-            profile.getAsJsonArray("Photos").add(ApiServer.str(body, "Photo"));
-            return ApiServer.ok(new JsonPrimitive("http://127.0.0.1:" + ApiServer.PORT + "/pic/avatar"
-                    + account.get("UserId").getAsString() + "_" + profile.getAsJsonArray("Photos").size() + ".png"));
+            String name = "avatar" + account.get("UserId").getAsString() + "_" + (server.uploads.size() + 1) + (png ? ".png" : ".jpg");
+            server.uploads.put(name, photo);
+            return ApiServer.ok(new JsonPrimitive("http://127.0.0.1:" + ApiServer.PORT + "/pics/" + name));
         });
         edit(server, "editUserInfo", "Avatar", null);
         edit(server, "editIntroduce", "Introduction", null);
