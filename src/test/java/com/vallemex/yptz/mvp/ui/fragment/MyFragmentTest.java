@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.jess.arms.utils.ArmsUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -120,5 +122,21 @@ public class MyFragmentTest extends AppTestBase {
         assertTrue(!dialog.isShowing());
         shadowOf(getMainLooper()).idle();
         click(R.id.tv_shenqingrenzheng, ShenQingTuanZhangActivity.class);
+    }
+
+    @Test
+    public void afterApplyingTheTabShowsTheApplyingStatus() {
+        SPUtils.getInstance().put("Token", server.issueToken("2"));
+        SPUtils.getInstance().put("UserId", "2");
+        open();
+        Intent intent = click(R.id.tv_shenqingrenzheng, ShenQingTuanZhangActivity.class);
+        ShenQingTuanZhangActivity apply = Robolectric.buildActivity(ShenQingTuanZhangActivity.class, intent).setup().get();
+        RecyclerView types = apply.findViewById(R.id.rv_officer_type);
+        waitFor(() -> types.getAdapter().getItemCount() == 3);
+        shadowOf(getMainLooper()).idle();
+        types.getLayoutManager().findViewByPosition(1).performClick();
+        apply.findViewById(R.id.tv_submit).performClick();
+        View status = view.findViewById(R.id.tv_shenqingrenzheng);
+        waitFor(() -> shadowOf(status.getBackground()).getCreatedFromResId() == R.mipmap.registering);
     }
 }
