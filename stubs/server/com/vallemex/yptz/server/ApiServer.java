@@ -26,6 +26,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 public class ApiServer {
@@ -107,6 +108,14 @@ public class ApiServer {
 
     public void route(String name, Function<JsonObject, JsonObject> handler) {
         routes.put("/" + name, handler);
+    }
+
+    /** A call that answers notLoggedIn() unless it carries a login; the handler gets the account and the body. */
+    void loggedInRoute(String name, BiFunction<JsonObject, JsonObject, JsonObject> handler) {
+        route(name, body -> {
+            JsonObject account = account(body);
+            return account == null ? notLoggedIn() : handler.apply(account, body);
+        });
     }
 
     private void handle(HttpExchange exchange) throws IOException {

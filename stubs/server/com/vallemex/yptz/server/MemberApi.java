@@ -11,7 +11,6 @@ import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
 import java.util.Random;
-import java.util.function.BiFunction;
 
 /**
  * data.profiles, keyed by UserId: NickName, Avatar, Introduction, OfficerGrade, PayPassword
@@ -25,7 +24,7 @@ public final class MemberApi {
     }
 
     static void register(ApiServer server) {
-        route(server, "getOfficerCenterInfo", (account, body) -> {
+        server.loggedInRoute("getOfficerCenterInfo", (account, body) -> {
             JsonObject profile = profile(server, account);
             JsonObject data = new JsonObject();
             String userId = ApiServer.str(account, "UserId");
@@ -54,7 +53,7 @@ public final class MemberApi {
             data.addProperty("SumAmount", sum);
             return ApiServer.ok(data);
         });
-        route(server, "uploadPhoto", (account, body) -> {
+        server.loggedInRoute("uploadPhoto", (account, body) -> {
             byte[] photo;
             try {
                 photo = Base64.getDecoder().decode(ApiServer.str(body, "Photo"));
@@ -72,15 +71,15 @@ public final class MemberApi {
         edit(server, "editUserInfo", "Avatar", null);
         edit(server, "editIntroduce", "Introduction", null);
         edit(server, "editUserNick", "NickName", "请输入昵称");
-        route(server, "findOldPhoneCode", (account, body) -> send(server, ApiServer.str(account, "Account")));
-        route(server, "checkOldPhoneCode", (account, body) -> {
+        server.loggedInRoute("findOldPhoneCode", (account, body) -> send(server, ApiServer.str(account, "Account")));
+        server.loggedInRoute("checkOldPhoneCode", (account, body) -> {
             if (!takeCode(server, ApiServer.str(account, "Account"), body)) {
                 return ApiServer.fail("验证码错误");
             }
             profile(server, account).addProperty("OldPhoneChecked", true);
             return ApiServer.ok();
         });
-        route(server, "getBindTelCode", (account, body) -> {
+        server.loggedInRoute("getBindTelCode", (account, body) -> {
             String mobile = ApiServer.str(body, "Mobile");
             if (mobile == null || !mobile.matches("1\\d{10}")) {
                 return ApiServer.fail("请输入正确的手机号");
@@ -92,7 +91,7 @@ public final class MemberApi {
             }
             return send(server, mobile);
         });
-        route(server, "updateMobile", (account, body) -> {
+        server.loggedInRoute("updateMobile", (account, body) -> {
             JsonObject profile = profile(server, account);
             if (!profile.has("OldPhoneChecked")) {
                 return ApiServer.fail("请先验证原手机号");
@@ -104,8 +103,8 @@ public final class MemberApi {
             account.addProperty("Account", ApiServer.str(body, "Mobile"));
             return done("手机号已更换");
         });
-        route(server, "getUpdatePswCode", (account, body) -> send(server, ApiServer.str(account, "Account")));
-        route(server, "updatePassword", (account, body) -> {
+        server.loggedInRoute("getUpdatePswCode", (account, body) -> send(server, ApiServer.str(account, "Account")));
+        server.loggedInRoute("updatePassword", (account, body) -> {
             String password = ApiServer.str(body, "Password");
             if (password == null || password.length() < 6) {
                 return ApiServer.fail("密码不能少于6位");
@@ -116,7 +115,7 @@ public final class MemberApi {
             account.addProperty("Password", password);
             return done("密码修改成功");
         });
-        route(server, "updatePayPwd", (account, body) -> {
+        server.loggedInRoute("updatePayPwd", (account, body) -> {
             String password = ApiServer.str(body, "PayPassword");
             if (password == null || !password.matches("\\d{6}")) {
                 return ApiServer.fail("支付密码须为6位数字");
@@ -134,16 +133,9 @@ public final class MemberApi {
         return ApiServer.str(server.data.getAsJsonObject("smsCodes"), phone);
     }
 
-    private static void route(ApiServer server, String name, BiFunction<JsonObject, JsonObject, JsonObject> handler) {
-        server.route(name, body -> {
-            JsonObject account = server.account(body);
-            return account == null ? ApiServer.notLoggedIn() : handler.apply(account, body);
-        });
-    }
-
     /** A call that sets one profile field to the body's value of the same name. */
     private static void edit(ApiServer server, String name, String key, String emptyMessage) {
-        route(server, name, (account, body) -> {
+        server.loggedInRoute(name, (account, body) -> {
             String value = ApiServer.str(body, key);
             if (emptyMessage != null && (value == null || value.trim().isEmpty())) {
                 return ApiServer.fail(emptyMessage);

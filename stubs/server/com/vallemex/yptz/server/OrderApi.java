@@ -5,7 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.function.BiFunction;
 
 /**
  * Each account's data, keyed by UserId: data.invoices (invoice titles), data.orders (newest first,
@@ -17,13 +16,13 @@ final class OrderApi {
     }
 
     static void register(ApiServer server) {
-        route(server, "invoiceList", (account, body) -> ApiServer.ok(own(server, "invoices", account)));
-        route(server, "addInvoice", (account, body) -> saveInvoice(server, account, body, null));
-        route(server, "editInvoice", (account, body) -> {
+        server.loggedInRoute("invoiceList", (account, body) -> ApiServer.ok(own(server, "invoices", account)));
+        server.loggedInRoute("addInvoice", (account, body) -> saveInvoice(server, account, body, null));
+        server.loggedInRoute("editInvoice", (account, body) -> {
             JsonObject invoice = find(own(server, "invoices", account), "Id", ApiServer.str(body, "Id"));
             return invoice == null ? ApiServer.fail("发票抬头不存在") : saveInvoice(server, account, body, invoice);
         });
-        route(server, "orderList", (account, body) -> {
+        server.loggedInRoute("orderList", (account, body) -> {
             int status = body.has("Status") ? body.get("Status").getAsInt() : 0;
             JsonArray result = new JsonArray();
             for (JsonElement order : own(server, "orders", account)) {
@@ -33,7 +32,7 @@ final class OrderApi {
             }
             return ApiServer.ok(ApiServer.page(result, body));
         });
-        route(server, "cancelOrders", (account, body) -> {
+        server.loggedInRoute("cancelOrders", (account, body) -> {
             JsonObject order = find(own(server, "orders", account), "OrderId", ApiServer.str(body, "OrderId"));
             if (order == null) {
                 return ApiServer.fail("订单不存在");
@@ -47,13 +46,13 @@ final class OrderApi {
             reply.addProperty("msg", "订单已取消");
             return reply;
         });
-        route(server, "orderDetails", (account, body) -> {
+        server.loggedInRoute("orderDetails", (account, body) -> {
             JsonObject order = find(own(server, "orders", account), "OrderId", ApiServer.str(body, "OrderId"));
             return order == null ? ApiServer.fail("订单不存在") : ApiServer.ok(order);
         });
-        route(server, "getShopsCartList", (account, body) -> ApiServer.ok(own(server, "carts", account)));
-        route(server, "getHistoryData", (account, body) -> ApiServer.ok(own(server, "history", account)));
-        route(server, "deleteHistory", (account, body) -> {
+        server.loggedInRoute("getShopsCartList", (account, body) -> ApiServer.ok(own(server, "carts", account)));
+        server.loggedInRoute("getHistoryData", (account, body) -> ApiServer.ok(own(server, "history", account)));
+        server.loggedInRoute("deleteHistory", (account, body) -> {
             JsonArray history = own(server, "history", account);
             JsonObject entry = find(history, "Id", ApiServer.str(body, "Id"));
             if (entry == null) {
@@ -61,13 +60,6 @@ final class OrderApi {
             }
             history.remove(entry);
             return ApiServer.ok();
-        });
-    }
-
-    private static void route(ApiServer server, String name, BiFunction<JsonObject, JsonObject, JsonObject> handler) {
-        server.route(name, body -> {
-            JsonObject account = server.account(body);
-            return account == null ? ApiServer.notLoggedIn() : handler.apply(account, body);
         });
     }
 

@@ -72,10 +72,7 @@ final class TeamApi {
 
     /** A call that needs the login: the handler gets the body and the caller's UserId. */
     private static void route(ApiServer server, String name, BiFunction<JsonObject, String, JsonObject> handler) {
-        server.route(name, body -> {
-            JsonObject account = server.account(body);
-            return account == null ? ApiServer.notLoggedIn() : handler.apply(body, ApiServer.str(account, "UserId"));
-        });
+        server.loggedInRoute(name, (account, body) -> handler.apply(body, ApiServer.str(account, "UserId")));
     }
 
     private static JsonArray list(ApiServer server, String key, String userId) {

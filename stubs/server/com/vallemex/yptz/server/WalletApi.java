@@ -9,7 +9,6 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Random;
-import java.util.function.BiFunction;
 
 /**
  * data.banks: the banks a card can be added for. data.wallets, keyed by UserId: Amount (the
@@ -22,17 +21,17 @@ public final class WalletApi {
     }
 
     static void register(ApiServer server) {
-        route(server, "bankInfoList", (account, body) -> ApiServer.ok(server.data.getAsJsonArray("banks")));
-        route(server, "officerBankCards", (account, body) -> ApiServer.ok(wallet(server, account).getAsJsonArray("Cards")));
-        route(server, "officerEarningAndWithdraw", (account, body) -> ApiServer.ok(ApiServer.page(movements(server, account), body)));
-        route(server, "sendBankCardCode", (account, body) -> {
+        server.loggedInRoute("bankInfoList", (account, body) -> ApiServer.ok(server.data.getAsJsonArray("banks")));
+        server.loggedInRoute("officerBankCards", (account, body) -> ApiServer.ok(wallet(server, account).getAsJsonArray("Cards")));
+        server.loggedInRoute("officerEarningAndWithdraw", (account, body) -> ApiServer.ok(ApiServer.page(movements(server, account), body)));
+        server.loggedInRoute("sendBankCardCode", (account, body) -> {
             wallet(server, account).addProperty("Code", String.format("%06d", new Random().nextInt(1000000)));
             String phone = ApiServer.str(account, "Account");
             JsonObject reply = ApiServer.ok();
             reply.addProperty("msg", "验证码已发送至" + phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
             return reply;
         });
-        route(server, "addOfficerBankCard", (account, body) -> {
+        server.loggedInRoute("addOfficerBankCard", (account, body) -> {
             JsonObject wallet = wallet(server, account);
             JsonObject bank = find(server.data.getAsJsonArray("banks"), ApiServer.str(body, "BankId"));
             String number = ApiServer.str(body, "BankNumber");
@@ -70,7 +69,7 @@ public final class WalletApi {
             reply.addProperty("msg", "添加成功");
             return reply;
         });
-        route(server, "officerWithdraw", (account, body) -> {
+        server.loggedInRoute("officerWithdraw", (account, body) -> {
             JsonObject wallet = wallet(server, account);
             BigDecimal amount = body.has("Amount") ? body.get("Amount").getAsBigDecimal() : BigDecimal.ZERO;
             BigDecimal balance = wallet.get("Amount").getAsBigDecimal();
@@ -103,13 +102,6 @@ public final class WalletApi {
     public static String sentCode(ApiServer server, String userId) {
         JsonObject wallet = server.data.getAsJsonObject("wallets").getAsJsonObject(userId);
         return wallet == null ? null : ApiServer.str(wallet, "Code");
-    }
-
-    private static void route(ApiServer server, String name, BiFunction<JsonObject, JsonObject, JsonObject> handler) {
-        server.route(name, body -> {
-            JsonObject account = server.account(body);
-            return account == null ? ApiServer.notLoggedIn() : handler.apply(account, body);
-        });
     }
 
     /** The account's wallet, made empty when it has none. */
