@@ -13,6 +13,10 @@ import com.jess.arms.utils.ArmsUtils;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -22,6 +26,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     @Nullable
     protected P mPresenter;
     private Unbinder mUnbinder;
+    private final Subject<Object> mDestroyed = PublishSubject.create();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -40,6 +45,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
 
     @Override
     protected void onDestroy() {
+        mDestroyed.onNext(this);
         super.onDestroy();
         EventBusManager.unregister(this);
         if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
@@ -50,6 +56,11 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             mPresenter.onDestroy();
         }
         mPresenter = null;
+    }
+
+    /** Tells when the screen is destroyed, before its views are unbound: the IView's destroyed(). */
+    public Observable<Object> destroyed() {
+        return mDestroyed;
     }
 
     public boolean useEventBus() {

@@ -19,6 +19,10 @@ import com.jess.arms.utils.ArmsUtils;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -29,6 +33,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     protected P mPresenter;
     protected Context mContext;
     private Unbinder mUnbinder;
+    private final Subject<Object> mDestroyed = PublishSubject.create();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -50,6 +55,12 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return initView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDestroyed.onNext(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -88,6 +99,11 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         super.onDetach();
         mContext = null;
         requireFragmentManager().unregisterFragmentLifecycleCallbacks(unbinder);
+    }
+
+    /** Tells when the fragment's view is destroyed, before it is unbound: the IView's destroyed(). */
+    public Observable<Object> destroyed() {
+        return mDestroyed;
     }
 
     public boolean useEventBus() {

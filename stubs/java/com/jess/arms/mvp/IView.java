@@ -3,6 +3,8 @@ package com.jess.arms.mvp;
 
 import android.content.Intent;
 
+import io.reactivex.Observable;
+
 public interface IView {
     default void showLoading() {
     }
@@ -16,5 +18,10 @@ public interface IView {
     }
 
     default void killMyself() {
+    }
+
+    /** Tells when the view is gone: RxUtils ends the view's pending calls then. */
+    default Observable<Object> destroyed() {
+        return Observable.never();
     }
 }

@@ -43,6 +43,8 @@ public class ApiServer {
     final Map<String, String> sessions = new HashMap<>();
     /** name -> bytes of the pictures uploaded since the last reset */
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** How long each reply is held back, as on a slow network; 0 after a reset. */
+    public volatile int replyDelayMillis;
     private HttpServer http;
 
     ApiServer() {
@@ -89,6 +91,7 @@ public class ApiServer {
         }
         sessions.clear();
         uploads.clear();
+        replyDelayMillis = 0;
     }
 
     /** The pictures that the data names, from stubs/server/pics, and the uploaded ones (GET /pics/name). */
@@ -135,6 +138,11 @@ public class ApiServer {
                 status = 500;
                 reply = fail("服务器错误");
             }
+        }
+        try {
+            Thread.sleep(replyDelayMillis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

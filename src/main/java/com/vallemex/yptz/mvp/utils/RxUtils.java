@@ -10,13 +10,14 @@ public class RxUtils {
 
     /**
      * Runs the call on an io thread and delivers its result on the main thread, with the view's
-     * loading shown while it runs.
+     * loading shown while it runs; the call ends when the view is destroyed, and no reply reaches it then.
      */
     public static <T> ObservableTransformer<T, T> applySchedulers(final IView view) {
         return observable -> observable.subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> view.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(view::hideLoading);
+                .doFinally(view::hideLoading)
+                .takeUntil(view.destroyed());
     }
 
     /**
@@ -24,6 +25,7 @@ public class RxUtils {
      */
     public static <T> ObservableTransformer<T, T> applySchedulersNoloading(final IView view) {
         return observable -> observable.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(view.destroyed());
     }
 }

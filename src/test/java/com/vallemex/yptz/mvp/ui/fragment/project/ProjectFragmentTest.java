@@ -34,7 +34,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -71,7 +75,7 @@ public class ProjectFragmentTest extends AppTestBase {
     }
 
     /** The goods row that shows the name. */
-    private View row(View root, String name) {
+    public static View row(View root, String name) {
         if (root instanceof TextView && name.equals(((TextView) root).getText().toString())) {
             View row = root;
             while (!(row.getParent() instanceof RecyclerView)) {
@@ -196,6 +200,21 @@ public class ProjectFragmentTest extends AppTestBase {
         assertEquals(GoodsDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("GoodsId", 0));
         assertEquals("4.50", intent.getStringExtra("Brokerage"));
+    }
+
+    @Test
+    public void aDetailClosedBeforeItsReplyThrowsNothing() {
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        show();
+        jingxuan();
+        row(host.getWindow().getDecorView(), "赣南脐橙5斤").performClick();
+        server.replyDelayMillis = 600;
+        Robolectric.buildActivity(GoodsDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().pause().stop().destroy();
+        long replied = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > replied);
+        RxJavaPlugins.reset();
+        assertEquals(Collections.emptyList(), thrown);
     }
 
     @Test
