@@ -1,10 +1,13 @@
 package com.vallemex.yptz.mvp.ui.activity;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,9 +17,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.vallemex.yptz.AppTestBase;
 import com.vallemex.yptz.R;
 import com.vallemex.yptz.mvp.ui.activity.login.LoginActivity;
+import com.vallemex.yptz.mvp.ui.activity.setting.SettingActivity;
+import com.vallemex.yptz.mvp.ui.fragment.project.ProjectFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -78,6 +84,42 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(content().getChildAt(2).isShown());
         assertTrue(content().getChildAt(3).isShown());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Logs in on the login screen that was just started; the login starts the main screen afresh. */
+    private void logInAs(String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.tv_login).performClick();
+        waitFor(login::isFinishing);
+        Intent main = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    @Test
+    public void afterALogOutTheNextLoginsAccountFillsTheTabs() {
+        start();
+        tab(3);
+        logInAs("13800000001", "123456");
+        tab(3);
+        TextView name = content().getChildAt(1).findViewById(R.id.tv_my_center_name);
+        waitFor(() -> "王团长".equals(name.getText().toString()));
+        content().getChildAt(1).findViewById(R.id.ml_setting).performClick();
+        Activity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.tv_setting_exit).performClick();
+        logInAs("13800000002", "654321");
+
+        tab(3);
+        TextView second = content().getChildAt(1).findViewById(R.id.tv_my_center_name);
+        waitFor(() -> "小李".equals(second.getText().toString()));
+        tab(0);
+        waitFor(() -> ProjectFragmentTest.row(activity.getWindow().getDecorView(), "赣南脐橙5斤") != null);
+        ProjectFragmentTest.row(activity.getWindow().getDecorView(), "赣南脐橙5斤").findViewById(R.id.ll_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_copy_url).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getText().toString().endsWith("&InviteCode=TZ0002"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vallemex.yptz.mvp.ui.activity.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -17,9 +18,10 @@ import com.vallemex.yptz.mvp.contract.user.UserContract;
 import com.vallemex.yptz.mvp.http.entity.login.LoginUserPost;
 import com.vallemex.yptz.mvp.http.entity.login.LoginUserResult;
 import com.vallemex.yptz.mvp.presenter.user.LoginPresenter;
+import com.vallemex.yptz.mvp.ui.activity.MainActivity;
 
 /**
- * 登录: stores the login's keys and closes, back to the screen that asked for it.
+ * 登录: stores the login's keys, then starts the main screen afresh, so that its tabs act for this account.
  */
 public class LoginActivity extends BaseSupportActivity<LoginPresenter> implements UserContract.LoginView {
 
@@ -58,6 +60,7 @@ public class LoginActivity extends BaseSupportActivity<LoginPresenter> implement
         SPUtils.getInstance().put("Token", result.getToken());
         SPUtils.getInstance().put("UserId", result.getUserId());
         SPUtils.getInstance().put("ReferralCode", result.getReferralCode());
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 

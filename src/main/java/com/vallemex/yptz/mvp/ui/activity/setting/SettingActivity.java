@@ -52,7 +52,8 @@ public class SettingActivity extends BaseSupportActivity {
                 for (String key : new String[]{"Token", "UserId", "ReferralCode", "Status", "Phone"}) {
                     SPUtils.getInstance().remove(key);
                 }
-                startActivity(new Intent(this, LoginActivity.class));
+                // The login opens alone: no screen of the earlier account stays behind it.
+                startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 finish();
                 break;
         }
