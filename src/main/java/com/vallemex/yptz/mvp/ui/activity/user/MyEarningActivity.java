@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 收益明细: the money movements, all / income / expense, one ShouyiFragment a tab; the header shows
- * the sum the shown tab reported.
+ * the sum the shown tab reported. All three pages stay, so a tab comes back as it was left.
  */
 public class MyEarningActivity extends BaseSupportActivity<IPresenter> {
 
@@ -50,6 +50,7 @@ public class MyEarningActivity extends BaseSupportActivity<IPresenter> {
         vpEarn.setAdapter(new TitlePagerAdapter(getSupportFragmentManager(),
                 Arrays.<Fragment>asList(ShouyiFragment.newInstance(0), ShouyiFragment.newInstance(1), ShouyiFragment.newInstance(2)),
                 "全部", "收入", "支出"));
+        vpEarn.setOffscreenPageLimit(2);
         tlEarn.setupWithViewPager(vpEarn);
     }
 

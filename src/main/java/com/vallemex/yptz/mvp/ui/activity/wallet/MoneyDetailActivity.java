@@ -18,7 +18,8 @@ import java.util.Arrays;
 import butterknife.BindView;
 
 /**
- * 收支明细: the money movements, all / income / expense, one ShouyiFragment a tab.
+ * 收支明细: the money movements, all / income / expense, one ShouyiFragment a tab. All three pages
+ * stay, so a tab comes back as it was left.
  */
 public class MoneyDetailActivity extends BaseSupportActivity {
 
@@ -45,6 +46,7 @@ public class MoneyDetailActivity extends BaseSupportActivity {
         mViewPager.setAdapter(new TitlePagerAdapter(getSupportFragmentManager(),
                 Arrays.<Fragment>asList(ShouyiFragment.newInstance(0), ShouyiFragment.newInstance(1), ShouyiFragment.newInstance(2)),
                 "全部", "收入", "支出"));
+        mViewPager.setOffscreenPageLimit(2);
         tlMyOrder.setupWithViewPager(mViewPager);
     }
 }

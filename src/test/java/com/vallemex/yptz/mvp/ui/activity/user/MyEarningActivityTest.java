@@ -42,8 +42,16 @@ public class MyEarningActivityTest extends AppTestBase {
 
         pullUp(list);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
-        pullUp(list);
+
+        TabLayout tabs = activity.findViewById(R.id.tl_earn);
+        tabs.getTabAt(1).select();
+        waitFor(() -> page(activity, 1).getAdapter().getItemCount() > 0);
+        tabs.getTabAt(2).select();
+        waitFor(() -> page(activity, 2).getAdapter().getItemCount() > 0);
+        tabs.getTabAt(0).select();
+        pullUp(page(activity, 0));
         waitFor(() -> "没有更多数据".equals(latestToast()));
+        assertEquals(12, page(activity, 0).getAdapter().getItemCount());
     }
 
     @Test
