@@ -310,6 +310,7 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
             // twice.
             if (!b) {
                 mDbDao.insertData(searchKey);
+                adapter.setList(mDbDao.queryData(""), true);
             }
         }
     }

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +148,21 @@ public class SearchActivityTest extends AppTestBase {
         activity.rvHistory.getChildAt(0).findViewById(R.id.iv_delete_history).performClick();
         assertEquals(1, activity.rvHistory.getAdapter().getItemCount());
         assertEquals(Arrays.asList("北京"), history());
+    }
+
+    @Test
+    public void afterSearchesThePanelListsTheStoreAndDeleteRemovesTheTappedEntry() {
+        open();
+        search("核桃");
+        search("蜂蜜");
+        activity.etSearch.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.rvHistory.getAdapter().getItemCount());
+        View honey = (View) withText(activity.rvHistory, "蜂蜜").getParent();
+        honey.findViewById(R.id.iv_delete_history).performClick();
+        assertEquals(Arrays.asList("核桃"), history());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(withText(activity.rvHistory, "蜂蜜"));
     }
 
     @Test
