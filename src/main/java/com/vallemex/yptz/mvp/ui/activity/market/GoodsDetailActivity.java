@@ -28,6 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jess.arms.di.component.AppComponent;
 import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
@@ -237,6 +238,27 @@ public class GoodsDetailActivity extends BaseSupportActivity<GoodsDetailActivity
         }
     }
 
+    /** Tells the share's outcome, as the home tab's share does. */
+    private final UMShareListener shareListener = new UMShareListener() {
+        @Override
+        public void onStart(SHARE_MEDIA platform) {
+        }
+
+        @Override
+        public void onResult(SHARE_MEDIA platform) {
+        }
+
+        @Override
+        public void onError(SHARE_MEDIA platform, Throwable t) {
+            ToastUtils.showShort(platform + " 分享失败啦");
+        }
+
+        @Override
+        public void onCancel(SHARE_MEDIA platform) {
+            ToastUtils.showShort(platform + " 分享取消了");
+        }
+    };
+
     private void showShareDialog() {
         String shareUrl = "https://share.example#/pages/homePage/offdetails?id=" + goodsId + "&InviteCode=" + SPUtils.getInstance().getString("ReferralCode");
         View contentView = LayoutInflater.from(this).inflate(R.layout.popu_share, null);
@@ -250,6 +272,7 @@ public class GoodsDetailActivity extends BaseSupportActivity<GoodsDetailActivity
             web.setThumb(new UMImage(this, goods.getPicNo()));
             new ShareAction(this).setPlatform(v.getId() == R.id.view_share_weixin_circle ? SHARE_MEDIA.WEIXIN_CIRCLE : SHARE_MEDIA.WEIXIN)
                     .withMedia(web)
+                    .setCallback(shareListener)
                     .share();
         };
         contentView.findViewById(R.id.view_share_weixin_circle).setOnClickListener(wechat);

@@ -81,7 +81,7 @@ public class GoodsDetailActivityTest extends AppTestBase {
     }
 
     @Test
-    public void copyLinkPutsTheShareLinkInTheClipboard() {
+    public void copyLinkPutsTheShareLinkInTheClipboardAndAShareTellsItsOutcome() {
         logIn();
         GoodsDetailActivity activity = open(1);
         waitFor(() -> !text(activity, R.id.tv_goods_detail_name).isEmpty());
@@ -90,6 +90,10 @@ public class GoodsDetailActivityTest extends AppTestBase {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://share.example#/pages/homePage/offdetails?id=1&InviteCode=TZ0001", clipboard.getText().toString());
         assertEquals("邀请链接复制成功", latestToast());
+
+        activity.findViewById(R.id.tv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_share_weixin_circle).performClick();
+        assertEquals("WEIXIN_CIRCLE 分享失败啦", latestToast());
 
         shadowOf(getMainLooper()).idle();
         activity.findViewById(R.id.iv_goods_detail_back).performClick();
