@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
@@ -24,7 +25,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 收益明细: the money movements, all / income / expense, one ShouyiFragment a tab; the header shows
- * the sum the shown tab reported. All three pages stay, so a tab comes back as it was left.
+ * the sum the shown tab reported. All three pages stay, so a tab comes back as it was left, and
+ * its last reported sum is shown again.
  */
 public class MyEarningActivity extends BaseSupportActivity<IPresenter> {
 
@@ -34,6 +36,8 @@ public class MyEarningActivity extends BaseSupportActivity<IPresenter> {
     TabLayout tlEarn;
     @BindView(R.id.vp_earn)
     MyViewPager vpEarn;
+    /** The sum each tab last reported; a tab only loads while it is shown. */
+    private final String[] amounts = new String[3];
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -52,10 +56,19 @@ public class MyEarningActivity extends BaseSupportActivity<IPresenter> {
                 "全部", "收入", "支出"));
         vpEarn.setOffscreenPageLimit(2);
         tlEarn.setupWithViewPager(vpEarn);
+        vpEarn.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (amounts[position] != null) {
+                    tvAmount.setText("¥" + amounts[position]);
+                }
+            }
+        });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RefreshEarnEvent event) {
+        amounts[vpEarn.getCurrentItem()] = event.getAmount();
         tvAmount.setText("¥" + event.getAmount());
     }
 }

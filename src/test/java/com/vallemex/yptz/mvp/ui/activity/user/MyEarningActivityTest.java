@@ -49,6 +49,7 @@ public class MyEarningActivityTest extends AppTestBase {
         tabs.getTabAt(2).select();
         waitFor(() -> page(activity, 2).getAdapter().getItemCount() > 0);
         tabs.getTabAt(0).select();
+        assertEquals("¥22.50", text(activity.findViewById(android.R.id.content), R.id.tv_amount));
         pullUp(page(activity, 0));
         waitFor(() -> "没有更多数据".equals(latestToast()));
         assertEquals(12, page(activity, 0).getAdapter().getItemCount());
