@@ -109,11 +109,10 @@ public class MessageListActivity extends BaseSupportActivity<MessageListPresente
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances before the request, and nothing moves it back if the request
-                // fails.
-                page++;
+                // Asks for the next page; page advances only when its items arrive, so a failed
+                // request is asked for again.
                 refresh = false;
-                mPresenter.officerMessageList(new MessageListPost(userId, token, page, pageSize, OfficerMsgType));
+                mPresenter.officerMessageList(new MessageListPost(userId, token, page + 1, pageSize, OfficerMsgType));
             }
         });
     }
@@ -130,7 +129,8 @@ public class MessageListActivity extends BaseSupportActivity<MessageListPresente
 
     @Override
     public void hideLoading() {
-
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -179,6 +179,7 @@ public class MessageListActivity extends BaseSupportActivity<MessageListPresente
             // A page with any items keeps load more enabled, even if it holds fewer than 10. Only
             // an empty page shows the toast and ends paging.
             if (messageListResult.getData().size() > 0) {
+                page++;
                 data.addAll(messageListResult.getData());
                 messageListAdapter.notifyDataSetChanged();
                 refreshLayout.finishLoadMore();

@@ -221,12 +221,14 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
         etSearch.setFocusableInTouchMode(true);
         etSearch.requestFocus();
         // Waits 200 ms before forcing the soft keyboard, giving the focus request above time to
-        // take effect. The task runs on the Timer's own thread, not the UI thread.
-        new Timer().schedule(new TimerTask() {
+        // take effect. The task runs on the Timer's own thread, not the UI thread, and then ends it.
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) mContext.getSystemService(INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0, InputMethodManager.SHOW_FORCED);
+                timer.cancel();
             }
         }, 200);
 

@@ -140,7 +140,13 @@ public class TixianActivity extends BaseSupportActivity<YueTixianPresenter> impl
                 String token = SPUtils.getInstance().getString("Token");
                 // BigDecimal keeps the typed decimal exactly, with no float rounding. For example,
                 // "12.30" stays 12.30 with scale 2.
-                BigDecimal tixianje = new BigDecimal(money);
+                BigDecimal tixianje;
+                try {
+                    tixianje = new BigDecimal(money);
+                } catch (NumberFormatException e) {
+                    showMessage("请输入正确的提现金额");
+                    return;
+                }
                 mPresenter.yueTixian(new TixianPost(userid, token, tixianje,BankId));
                 break;
         }

@@ -47,6 +47,10 @@ public class BackMoneyAdapter extends BaseQuickAdapter<BackMoneyResult.DataBean,
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 1));
         // With no item animator, rebinding the nested list shows no change animations.
         recyclerView.setItemAnimator(null);
+        // A recycled row drops the divider of the order it showed before.
+        if (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         recyclerView.addItemDecoration(new UniversalItemDecoration() {
             @Override
             public Decoration getItemOffsets(int position) {

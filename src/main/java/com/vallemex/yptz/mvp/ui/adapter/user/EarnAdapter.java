@@ -104,7 +104,7 @@ public class EarnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         earnName.setText(data.getSourceTypeName());
         // The pattern always gives two decimals, so 12.5 becomes 12.50 and -3 becomes -3.00.
         String str = new DecimalFormat("0.00").format(data.getChange());
-        if (data.getChange()>0){
+        if (data.getChange()>=0){
             earnPrice.setText(String.valueOf("+ ¥" + str));
         }else {
             // For a negative change, substring(1) drops the leading minus of the formatted text so
@@ -125,7 +125,7 @@ public class EarnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.group_item_time.setText(data.getYearMonth());
         holder.earnName.setText(data.getSourceTypeName());
         String str = new DecimalFormat("0.00").format(data.getChange());
-        if (data.getChange()>0){
+        if (data.getChange()>=0){
             holder.earnPrice.setText(String.valueOf("+ ¥" + str));
         }else {
             holder.earnPrice.setText(String.valueOf("- ¥" + str.substring(1,str.length())));

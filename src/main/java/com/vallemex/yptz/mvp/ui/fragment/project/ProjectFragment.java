@@ -441,9 +441,12 @@ public class ProjectFragment extends BaseSupportFragment<ProjectPresenter> imple
     @Override
     public void getOfficerListResult(OfficerListResult result) {
         hideLoading();
-        // Each result is appended to both bannerList and dataBeans in the same order, so they stay
-        // index-aligned and grow together.
+        // Each result replaces both bannerList and dataBeans in the same order, so they stay
+        // index-aligned, and the badge starts again at the first entry.
         if (result.getData().size() > 0) {
+            bannerList.clear();
+            dataBeans.clear();
+            currentItem = 0;
             for (int i = 0; i < result.getData().size(); i++) {
                 bannerList.add(result.getData().get(i).getAvatar());
             }

@@ -88,7 +88,7 @@ public class CustomerViewPagerFragment extends BaseSupportFragment<UserCustomerP
 
     /**
      * Runs on the main thread because it mutates the adapter's list. typeId 0 orders by name, any
-     * other value by time. shunxu 0 sorts ascending, any other value reverses the current order.
+     * other value by time. shunxu 0 sorts ascending, any other value descending.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)//在ui线程执行
     public void onMessageEvent(RefreshCustomerChildEvent event) {
@@ -97,14 +97,14 @@ public class CustomerViewPagerFragment extends BaseSupportFragment<UserCustomerP
             if (event.getShunxu() == 0) {//0-升序，其他-反转
                 ListSortByPeople(data);
             } else {
-                // Reversal flips whatever order the list has now. The result is descending only if
-                // the list was sorted ascending beforehand.
+                ListSortByPeople(data);
                 Collections.reverse(data);
             }
         } else {//时间顺序
             if (event.getShunxu() == 0) {//0-升序，其他-反转
                 ListSortByTime(data);
             } else {
+                ListSortByTime(data);
                 Collections.reverse(data);
             }
         }

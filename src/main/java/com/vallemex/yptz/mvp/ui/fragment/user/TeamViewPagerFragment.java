@@ -76,15 +76,14 @@ public class TeamViewPagerFragment extends BaseSupportFragment<UserTeamPresenter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RefreshTeamChildEvent event) {
         Log.e("TeamViewPagerFragment", event.getTypeId() + "+" + event.getShunxu());
-        // Descending is made by reversing the current order. That gives descending only when the
-        // list is ascending at that moment, and a second descending event flips it back to
-        // ascending.
+        // Descending sorts ascending by the key and then reverses that order.
         if(event.getTypeId()==0){
             if(event.getShunxu()==0) {
                 //升序
                 ListSortByTime(data);
             }else {
                 //降序
+                ListSortByTime(data);
                 Collections.reverse(data);
             }
         }else{
@@ -93,6 +92,7 @@ public class TeamViewPagerFragment extends BaseSupportFragment<UserTeamPresenter
                 ListSortByPeople(data);
             } else {
                 //降序
+                ListSortByPeople(data);
                 Collections.reverse(data);
             }
         }

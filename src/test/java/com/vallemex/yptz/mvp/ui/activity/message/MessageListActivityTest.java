@@ -11,6 +11,7 @@ import com.vallemex.yptz.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import static com.vallemex.yptz.mvp.ui.activity.message.MessageDetailActivityTest.text;
 import static org.junit.Assert.assertEquals;
@@ -44,6 +45,22 @@ public class MessageListActivityTest extends AppTestBase {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("MessageDetailId", 0));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        logIn();
+        MessageListActivity activity = open(1);
+        RecyclerView list = activity.rvMessageList;
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        server.reset();
+        list.scrollBy(0, 100000);
+        waitFor(() -> "登录已过期，请重新登录".equals(latestToast()));
+
+        ReflectionHelpers.setField(activity, "token", server.issueToken("1"));
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
     }
 
     @Test

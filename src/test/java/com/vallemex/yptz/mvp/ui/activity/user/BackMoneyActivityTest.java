@@ -46,6 +46,7 @@ public class BackMoneyActivityTest extends AppTestBase {
         waitFor(() -> "没有更多数据".equals(latestToast()));
         ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh();
         waitFor(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals(1, ((RecyclerView) row(list, 0).findViewById(R.id.rv_order)).getItemDecorationCount());
     }
 
     @Test

@@ -78,5 +78,10 @@ public class TixianActivityTest extends AppTestBase {
         activity.tvTixian.performClick();
         waitFor(() -> "可提现金额不足".equals(latestToast()));
         assertFalse(activity.isFinishing());
+
+        activity.etTixianjine.setText(".");
+        activity.tvTixian.performClick();
+        assertEquals("请输入正确的提现金额", latestToast());
+        assertFalse(activity.isFinishing());
     }
 }

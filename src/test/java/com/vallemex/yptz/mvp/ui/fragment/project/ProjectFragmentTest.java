@@ -118,6 +118,11 @@ public class ProjectFragmentTest extends AppTestBase {
         View mashu = row(host.getWindow().getDecorView(), "手工麻薯");
         assertEquals(View.VISIBLE, mashu.findViewById(R.id.rl_butie).getVisibility());
         assertEquals("¥12.00", ((TextView) mashu.findViewById(R.id.tv_butie)).getText().toString());
+        View crab = row(host.getWindow().getDecorView(), "阳澄湖大闸蟹");
+        assertEquals(View.GONE, crab.findViewById(R.id.rl_butie).getVisibility());
+        RecyclerView goods = (RecyclerView) crab.getParent();
+        ((RecyclerView.Adapter) goods.getAdapter()).bindViewHolder(goods.getChildViewHolder(crab), goods.getChildAdapterPosition(mashu));
+        assertEquals(View.VISIBLE, crab.findViewById(R.id.rl_butie).getVisibility());
 
         RecyclerView list = fragment.fragments.get(0).getView().findViewById(R.id.rv_main);
         list.scrollBy(0, 100000);
