@@ -92,7 +92,7 @@ public class MessageListActivity extends BaseSupportActivity<MessageListPresente
         rvMessageList.setAdapter(messageListAdapter);
 
         // First page of 10. refresh starts true, so this result replaces the list.
-        mPresenter.officerMessageList(new MessageListPost(userId, token, 1, 10, messageType));
+        mPresenter.officerMessageList(new MessageListPost(userId, token, 1, pageSize, messageType));
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -102,7 +102,7 @@ public class MessageListActivity extends BaseSupportActivity<MessageListPresente
                 refresh = true;
                 // Resets the counter so the next load more asks for page 2.
                 page = 1;
-                mPresenter.officerMessageList(new MessageListPost(userId, token, 1, 10, OfficerMsgType));
+                mPresenter.officerMessageList(new MessageListPost(userId, token, 1, pageSize, OfficerMsgType));
             }
         });
 
@@ -183,7 +183,7 @@ public class MessageListActivity extends BaseSupportActivity<MessageListPresente
                 data.addAll(messageListResult.getData());
                 messageListAdapter.notifyDataSetChanged();
                 refreshLayout.finishLoadMore();
-            } else if (messageListResult.getData().size() < 10) {
+            } else if (messageListResult.getData().size() < pageSize) {
                 Toast.makeText(mContext, "没有更多数据", Toast.LENGTH_SHORT).show();
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }

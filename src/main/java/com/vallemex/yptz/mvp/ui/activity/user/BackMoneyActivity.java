@@ -172,7 +172,7 @@ public class BackMoneyActivity extends BaseSupportActivity<BackMoneyPresenter> i
                 data.addAll(backMoneyResult.getData());
                 backMoneyAdapter.notifyDataSetChanged();
                 refreshLayout.finishLoadMore();
-            } else if (backMoneyResult.getData().size() < 10) {
+            } else if (backMoneyResult.getData().size() < pageSize) {
                 Toast.makeText(mContext, "没有更多数据", Toast.LENGTH_SHORT).show();
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }

@@ -207,7 +207,7 @@ public class MarketingViewPagerFragment extends BaseSupportFragment<MarketViewPa
                 data.addAll(result.getData());
                 adapter.notifyDataSetChanged();
                 refreshLayout.finishLoadMore();
-            } else if (result.getData().size() < 10) {
+            } else if (result.getData().size() < pageSize) {
                 Toast.makeText(mContext, "没有更多数据", Toast.LENGTH_SHORT).show();
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }

@@ -1,5 +1,6 @@
 package com.vallemex.yptz.mvp.ui.fragment.project;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -329,8 +330,8 @@ public class ProjectFragment extends BaseSupportFragment<ProjectPresenter> imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only results from the city picker are handled.
-        if (resultCode == -1 && requestCode == 100) {
+        // Only results from the city picker are handled.
+        if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             String tvHomeCity = data.getExtras().getString("City");
             String CityCode = data.getExtras().getString("CityCode");
 

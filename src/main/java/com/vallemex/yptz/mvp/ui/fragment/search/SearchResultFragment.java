@@ -131,7 +131,7 @@ public class SearchResultFragment extends BaseSupportFragment<SearchResultPresen
         // notifyDataSetChanged is what updates the screen.
         searchResultListAdapter = new SearchResultListAdapter(data);
         rvOrder.setLayoutManager(new LinearLayoutManager(mContext));
-        rvOrder.addItemDecoration(new BaseDividerListItem(mContext, 1, ConvertUtils.dp2px(1), R.color.gray_f4));
+        rvOrder.addItemDecoration(new BaseDividerListItem(mContext, LinearLayoutManager.VERTICAL, ConvertUtils.dp2px(1), R.color.gray_f4));
         rvOrder.setAdapter(searchResultListAdapter);
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {//刷新
@@ -141,7 +141,7 @@ public class SearchResultFragment extends BaseSupportFragment<SearchResultPresen
                 // rows instead of appending to them.
                 refresh = true;
                 page = 1;
-                getData(1, 10);
+                getData(1, pageSize);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {//加载更多
@@ -151,7 +151,7 @@ public class SearchResultFragment extends BaseSupportFragment<SearchResultPresen
                 // size 10.
                 page++;
                 refresh = false;
-                getData(page, 10);
+                getData(page, pageSize);
             }
         });
     }
@@ -214,7 +214,7 @@ public class SearchResultFragment extends BaseSupportFragment<SearchResultPresen
                 this.data.addAll(data.getData());
                 searchResultListAdapter.notifyDataSetChanged();
                 refreshLayout.finishLoadMore();
-            } else if (data.getData().size() < 10) {
+            } else if (data.getData().size() < pageSize) {
                 Toast.makeText(mContext, "没有更多数据", Toast.LENGTH_SHORT).show();
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }

@@ -260,12 +260,11 @@ public class TeamViewPagerFragment extends BaseSupportFragment<UserTeamPresenter
             }
             officerTeamAdapter.notifyDataSetChanged();
         } else {
-            // With no teams, empty_view_team is shown in place of rows. -1, -1 is MATCH_PARENT for
-            // both sizes, so it fills the list.
+            // With no teams, empty_view_team is shown in place of rows, filling the list.
             View view = getLayoutInflater().inflate(R.layout.empty_view_team, null);
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             officerTeamAdapter.setEmptyView(view);
-            rvOfficerClientsList.addItemDecoration(new BaseDividerListItem(mContext, 1, ConvertUtils.dp2px(0f), R.color.f5));
+            rvOfficerClientsList.addItemDecoration(new BaseDividerListItem(mContext, LinearLayoutManager.VERTICAL, ConvertUtils.dp2px(0f), R.color.f5));
             officerTeamAdapter.notifyDataSetChanged();
         }
     }

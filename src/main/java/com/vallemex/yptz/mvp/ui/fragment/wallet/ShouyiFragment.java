@@ -241,7 +241,7 @@ public class ShouyiFragment extends BaseSupportFragment<MoneyDetailPresenter> im
             if (moneyDetailResult.getData().getResult().size() > 0) {
                 // Only the list in the first element of getResult() is used; any further elements
                 // are left out.
-                mDataList.addAll(((MoneyDetailResult.DataBean.ResultBean) moneyDetailResult.getData().getResult().get(0)).getList());
+                mDataList.addAll(moneyDetailResult.getData().getResult().get(0).getList());
                 shoppingIsEmpty(false);
                 mAdapter.notifyDataSetChanged();
             } else {
@@ -254,11 +254,11 @@ public class ShouyiFragment extends BaseSupportFragment<MoneyDetailPresenter> im
             // On load-more a non-empty result is appended. An empty result shows the toast and
             // ends paging with finishLoadMoreWithNoMoreData instead of finishLoadMore.
             if (moneyDetailResult.getData().getResult().size() > 0) {
-                mDataList.addAll(((MoneyDetailResult.DataBean.ResultBean) moneyDetailResult.getData().getResult().get(0)).getList());
+                mDataList.addAll(moneyDetailResult.getData().getResult().get(0).getList());
                 mAdapter.notifyDataSetChanged();
                 refreshLayout.finishLoadMore();
             } else {
-                if (moneyDetailResult.getData().getResult().size() < 10) {
+                if (moneyDetailResult.getData().getResult().size() < pageSize) {
                     Toast.makeText(mContext, "没有更多数据", Toast.LENGTH_SHORT).show();
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 }
