@@ -119,8 +119,8 @@ public class UserModel extends BaseModel implements UserContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse> getRetrievePasswordCode(Map mPhone) {
-        return mRepositoryManager.obtainRetrofitService(UserService.class).getPasswordSms(mPhone);
+    public Observable<BaseResponse> getRetrievePasswordCode(Map params) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getPasswordSms(params);
     }
 
     /**

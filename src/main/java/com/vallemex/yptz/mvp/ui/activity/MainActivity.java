@@ -148,11 +148,11 @@ public class MainActivity extends BaseSupportActivity {
                 .onTabClickListener(new EasyNavigationBar.OnTabClickListener() {
 
                     @Override
-                    public boolean onTabClickEvent(View view, int positi) {
+                    public boolean onTabClickEvent(View view, int position) {
 
                         // Tab 0 is open to everyone. Any other tab needs a non-blank "Token" in
                         // SPUtils, otherwise the login screen opens.
-                        if (positi != 0 && StringUtils.isTrimEmpty(SPUtils.getInstance().getString("Token"))) {
+                        if (position != 0 && StringUtils.isTrimEmpty(SPUtils.getInstance().getString("Token"))) {
                             ToastUtils.showLong("需要登录，请重新登录");
                             ActivityUtils.startActivity(LoginActivity.class);
                             // Returning true stops the tab from switching. Returning false lets

@@ -141,57 +141,55 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
      * The share sheet is built anew on every call, so it shares the result it is shown for.
      */
     private void showSelectTypeDialog(SearchTabDataResult.DataBean dataBean) {
-        {
-            View typeView = LayoutInflater.from(mContext).inflate(R.layout.popu_share, null);
-            typeView.findViewById(R.id.view_save_image).setVisibility(View.GONE);
-            typeView.findViewById(R.id.view_share_weixin_circle).setOnClickListener(new MyOnClickListener() {
-                @Override
-                protected void onNoDoubleClick(View v) {
-                    // The sheet is dismissed before the share starts, so it is already gone when
-                    // the sharing screen opens.
-                    selectTypeDialog.dismiss();
-                    UMWeb web = new UMWeb("https://shop.example#/pages/homePage/details?id=" + dataBean.getId());
-                    web.setTitle(dataBean.getName());//标题
-                    web.setDescription(dataBean.getSynopsis());//描述
-                    web.setThumb(new UMImage(mContext, R.drawable.share_icon));  //缩略图
-                    new ShareAction(mContext).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(web)
-                            .setCallback(mShareListener).share();
-                }
-            });
-            typeView.findViewById(R.id.view_share_wechat_friend).setOnClickListener(new MyOnClickListener() {
-                @Override
-                protected void onNoDoubleClick(View v) {
-                    selectTypeDialog.dismiss();
-                    UMWeb web = new UMWeb("https://shop.example#/pages/homePage/details?id=" + dataBean.getId());
-                    web.setTitle(dataBean.getName());//标题
-                    web.setDescription(dataBean.getSynopsis());//描述
-                    web.setThumb(new UMImage(mContext, R.drawable.share_icon));  //缩略图
-                    new ShareAction(mContext).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web)
-                            .setCallback(mShareListener).share();
-                }
-            });
-            typeView.findViewById(R.id.share_copy_url).setOnClickListener(new MyOnClickListener() {
-                @Override
-                protected void onNoDoubleClick(View v) {
+        View typeView = LayoutInflater.from(mContext).inflate(R.layout.popu_share, null);
+        typeView.findViewById(R.id.view_save_image).setVisibility(View.GONE);
+        typeView.findViewById(R.id.view_share_weixin_circle).setOnClickListener(new MyOnClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                // The sheet is dismissed before the share starts, so it is already gone when
+                // the sharing screen opens.
+                selectTypeDialog.dismiss();
+                UMWeb web = new UMWeb("https://shop.example#/pages/homePage/details?id=" + dataBean.getId());
+                web.setTitle(dataBean.getName());//标题
+                web.setDescription(dataBean.getSynopsis());//描述
+                web.setThumb(new UMImage(mContext, R.drawable.share_icon));  //缩略图
+                new ShareAction(mContext).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(web)
+                        .setCallback(mShareListener).share();
+            }
+        });
+        typeView.findViewById(R.id.view_share_wechat_friend).setOnClickListener(new MyOnClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                selectTypeDialog.dismiss();
+                UMWeb web = new UMWeb("https://shop.example#/pages/homePage/details?id=" + dataBean.getId());
+                web.setTitle(dataBean.getName());//标题
+                web.setDescription(dataBean.getSynopsis());//描述
+                web.setThumb(new UMImage(mContext, R.drawable.share_icon));  //缩略图
+                new ShareAction(mContext).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web)
+                        .setCallback(mShareListener).share();
+            }
+        });
+        typeView.findViewById(R.id.share_copy_url).setOnClickListener(new MyOnClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
 //                    复制邀请链接到剪切板
-                    ClipboardManager clip = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clip.setText("https://shop.example#/pages/homePage/details?id=" + dataBean.getId());
-                    ToastUtils.showToast(mContext, "邀请链接复制成功");
-                    selectTypeDialog.dismiss();
-                }
-            });
-            typeView.findViewById(R.id.tv_cancel).setOnClickListener(new MyOnClickListener() {
-                @Override
-                protected void onNoDoubleClick(View view) {
-                    selectTypeDialog.dismiss();
-                }
-            });
-            // 创建Dialog并设置样式主题
-            selectTypeDialog = new BottomSheetDialog(mContext, R.style.BottomSheetDialog);
-            selectTypeDialog.setCanceledOnTouchOutside(true);// 设置点击屏幕外Dialog消失
-            selectTypeDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            selectTypeDialog.setContentView(typeView);
-        }
+                ClipboardManager clip = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                clip.setText("https://shop.example#/pages/homePage/details?id=" + dataBean.getId());
+                ToastUtils.showToast(mContext, "邀请链接复制成功");
+                selectTypeDialog.dismiss();
+            }
+        });
+        typeView.findViewById(R.id.tv_cancel).setOnClickListener(new MyOnClickListener() {
+            @Override
+            protected void onNoDoubleClick(View view) {
+                selectTypeDialog.dismiss();
+            }
+        });
+        // 创建Dialog并设置样式主题
+        selectTypeDialog = new BottomSheetDialog(mContext, R.style.BottomSheetDialog);
+        selectTypeDialog.setCanceledOnTouchOutside(true);// 设置点击屏幕外Dialog消失
+        selectTypeDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        selectTypeDialog.setContentView(typeView);
         selectTypeDialog.show();//显示对话框
     }
 
@@ -252,7 +250,7 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
                 // of two.
                 if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_UP)) {
                     KeyboardUtils.hideSoftInput(SearchActivity.this);
-                    searchCourses();
+                    searchGoods();
 
 
                 }
@@ -290,19 +288,19 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
      * Validates the input, requests the result tabs, switches to the result panel, and records the
      * key in history if it is new.
      */
-    private void searchCourses() {
+    private void searchGoods() {
         // Text with emoji blocks the search and only shows the toast.
         if (!ContainsEmoji.noContainsEmoji(etSearch.getText().toString())) {
             Toast.makeText(this, "不能输入非法字符", Toast.LENGTH_SHORT).show();
         } else {
 
-            boolean b = false;
+            boolean skipHistory = false;
             // Blank input is searched but not recorded in the history.
             if (etSearch.getText().toString().trim().equals("")) {
-                b = true;
+                skipHistory = true;
             } else {
                 searchKey = etSearch.getText().toString().trim();
-                b = mDbDao.hasData(searchKey);
+                skipHistory = mDbDao.hasData(searchKey);
             }
 
             mPresenter.getMainTab(new MainTabPost(0));
@@ -310,7 +308,7 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
             llSearchMain.setVisibility(View.GONE);
             // The key is stored only if it is absent, so the history never holds the same key
             // twice.
-            if (!b) {
+            if (!skipHistory) {
                 mDbDao.insertData(searchKey);
                 adapter.setList(mDbDao.queryData(""), true);
             }

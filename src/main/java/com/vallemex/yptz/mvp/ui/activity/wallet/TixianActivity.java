@@ -97,10 +97,10 @@ public class TixianActivity extends BaseSupportActivity<YueTixianPresenter> impl
     }
 
     @Override
-    public void getMyEarningResult(BaseResponse<Object> getLoginResult) {
+    public void getMyEarningResult(BaseResponse<Object> result) {
         hideLoading();
         EventBus.getDefault().post(new RefreshMyFragmentEvent());
-        ToastUtils.showLong(getLoginResult.getMsg());
+        ToastUtils.showLong(result.getMsg());
         finish();
     }
 

@@ -53,7 +53,7 @@ public class RecyclerviewType1Adapter extends BaseQuickAdapter<MainTabDataRespon
                 // Discount type 1 is a fixed amount and is cut to whole yuan, so 12.8 shows as 12.
                 // Any other type prints the denomination as returned, followed by 折.
                 if (dataBean.getCoupn().getDiscountType() == 1){
-                    holder.setText(R.id.tv_youhuiquan, "优惠券 ¥" + new Double(dataBean.getCoupn().getDenomination()).intValue());
+                    holder.setText(R.id.tv_youhuiquan, "优惠券 ¥" + (int) dataBean.getCoupn().getDenomination());
                 } else {
                     holder.setText(R.id.tv_youhuiquan, "优惠券 " + dataBean.getCoupn().getDenomination() + "折");
                 }

@@ -73,8 +73,8 @@ public class BackMoneyAdapter extends BaseQuickAdapter<BackMoneyResult.DataBean,
         });
         // A fresh product adapter is created on each bind, so a recycled row always shows the
         // current order's products.
-        BackMoneyTwoAdapter mimeAdapter_four = new BackMoneyTwoAdapter(R.layout.item_backmoney, bean.getProducts());
-        recyclerView.setAdapter(mimeAdapter_four);
-        mimeAdapter_four.notifyDataSetChanged();
+        BackMoneyTwoAdapter productAdapter = new BackMoneyTwoAdapter(R.layout.item_backmoney, bean.getProducts());
+        recyclerView.setAdapter(productAdapter);
+        productAdapter.notifyDataSetChanged();
     }
 }

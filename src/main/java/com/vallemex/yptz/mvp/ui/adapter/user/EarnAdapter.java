@@ -83,10 +83,10 @@ public class EarnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (position == 0) {
             return GROUP_ITEM;
         } else {
-            String year0 = mDataList.get(position).getYearMonth();
-            String lastTime = mDataList.get(position-1).getYearMonth();
+            String currentYearMonth = mDataList.get(position).getYearMonth();
+            String previousYearMonth = mDataList.get(position-1).getYearMonth();
 
-            if (lastTime.equals(year0)){
+            if (previousYearMonth.equals(currentYearMonth)){
                 return NORMAL_ITEM;
             } else {
                 return GROUP_ITEM;
@@ -105,11 +105,11 @@ public class EarnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The pattern always gives two decimals, so 12.5 becomes 12.50 and -3 becomes -3.00.
         String str = new DecimalFormat("0.00").format(data.getChange());
         if (data.getChange()>=0){
-            earnPrice.setText(String.valueOf("+ ¥" + str));
+            earnPrice.setText("+ ¥" + str);
         }else {
             // For a negative change, substring(1) drops the leading minus of the formatted text so
             // the sign can stand apart: -3 gives "- ¥3.00".
-            earnPrice.setText(String.valueOf("- ¥" + str.substring(1,str.length())));
+            earnPrice.setText("- ¥" + str.substring(1,str.length()));
         }
         earnTime.setText(data.getAddTime());
         // The balance is printed with String.valueOf and does not get the two-decimal pattern used
@@ -126,9 +126,9 @@ public class EarnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.earnName.setText(data.getSourceTypeName());
         String str = new DecimalFormat("0.00").format(data.getChange());
         if (data.getChange()>=0){
-            holder.earnPrice.setText(String.valueOf("+ ¥" + str));
+            holder.earnPrice.setText("+ ¥" + str);
         }else {
-            holder.earnPrice.setText(String.valueOf("- ¥" + str.substring(1,str.length())));
+            holder.earnPrice.setText("- ¥" + str.substring(1,str.length()));
         }
         holder.earnTime.setText(data.getAddTime());
         holder.earnYue.setText("余额："+"¥" +String.valueOf(data.getAfter()));

@@ -229,7 +229,7 @@ public class ProjectFragment extends BaseSupportFragment<ProjectPresenter> imple
             }
         });
         // A new sheet is built on every call and replaces the one held in the field.
-        selectTypeDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(mContext, R.style.BottomSheetDialog);
+        selectTypeDialog = new BottomSheetDialog(mContext, R.style.BottomSheetDialog);
         selectTypeDialog.setCanceledOnTouchOutside(true);
         // Makes the status bar translucent while the sheet is open.
         selectTypeDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -332,10 +332,10 @@ public class ProjectFragment extends BaseSupportFragment<ProjectPresenter> imple
         super.onActivityResult(requestCode, resultCode, data);
         // Only results from the city picker are handled.
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
-            String tvHomeCity = data.getExtras().getString("City");
-            String CityCode = data.getExtras().getString("CityCode");
+            String selectedCity = data.getExtras().getString("City");
+            String selectedCityCode = data.getExtras().getString("CityCode");
 
-            this.tvHomeCity.setText(tvHomeCity);
+            tvHomeCity.setText(selectedCity);
             Log.d("ProjectFragment", SPUtils.getInstance().getString("City") + SPUtils.getInstance().getString("CityCode"));
             // getData resets the label from the stored City preference, so the final text is
             // whatever is stored there.
@@ -473,8 +473,8 @@ public class ProjectFragment extends BaseSupportFragment<ProjectPresenter> imple
      * with a matching shrink.
      */
     @Override
-    public void getKeyValueClick(Boolean aBoolean) {
-        if (aBoolean) {
+    public void getKeyValueClick(Boolean show) {
+        if (show) {
             userIcon.setVisibility(View.VISIBLE);
             llText.setVisibility(View.VISIBLE);
             // The cursor advances 1, 2, ... size. With 3 entries: 0→1, 1→2, 2→3, then the reset
@@ -527,10 +527,10 @@ public class ProjectFragment extends BaseSupportFragment<ProjectPresenter> imple
      */
     private class CustomShareListener implements UMShareListener {
 
-        private WeakReference<Fragment> mActivity;
+        private WeakReference<Fragment> mFragment;
 
-        private CustomShareListener(Fragment activity) {
-            mActivity = new WeakReference(activity);
+        private CustomShareListener(Fragment fragment) {
+            mFragment = new WeakReference<>(fragment);
         }
 
         @Override

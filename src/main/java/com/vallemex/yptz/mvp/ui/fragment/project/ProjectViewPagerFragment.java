@@ -51,7 +51,7 @@ public class ProjectViewPagerFragment extends BaseSupportFragment<ProjectViewpag
      * The adapter holds this same list, so the result handlers change it in place and then notify
      * the adapter.
      */
-    private ArrayList<MainTabDataResponse> data = new ArrayList<>();;
+    private ArrayList<MainTabDataResponse> data = new ArrayList<>();
     @BindView(R.id.rv_main)
     RecyclerView rvMain;
     @BindView(R.id.refreshLayout)
@@ -183,9 +183,9 @@ public class ProjectViewPagerFragment extends BaseSupportFragment<ProjectViewpag
             moreJingxuan.clear();
             if (response.size() > 0) {
                 //更多精选的头
-                MainTabDataResponse basea = new MainTabDataResponse();
-                basea.setItemType(2);
-                data.add(basea);
+                MainTabDataResponse headerItem = new MainTabDataResponse();
+                headerItem.setItemType(2);
+                data.add(headerItem);
                 //精选列表
                 MainTabDataResponse bean = new MainTabDataResponse();
                 bean.setItemType(3);

@@ -189,14 +189,14 @@ public class SearchResultFragment extends BaseSupportFragment<SearchResultPresen
     }
 
     @Override
-    public void getSearchTabDataResult(SearchTabDataResult data) {
+    public void getSearchTabDataResult(SearchTabDataResult result) {
         // On refresh, an empty result installs empty_view_order as the empty view.
         // setNoMoreData(false) re-enables load-more after an earlier no-more-data state.
         hideLoading();
         if (refresh) {
-            this.data.clear();
-            if (data.getData().size() > 0) {
-                this.data.addAll(data.getData());
+            data.clear();
+            if (result.getData().size() > 0) {
+                data.addAll(result.getData());
                 searchResultListAdapter.notifyDataSetChanged();
             } else {
                 View view = getLayoutInflater().inflate(R.layout.empty_view_order, null);
@@ -210,11 +210,11 @@ public class SearchResultFragment extends BaseSupportFragment<SearchResultPresen
         } else {
             // A non-empty page is appended and load-more is finished. An empty page shows a toast
             // and disables further load-more.
-            if (data.getData().size() > 0) {
-                this.data.addAll(data.getData());
+            if (result.getData().size() > 0) {
+                data.addAll(result.getData());
                 searchResultListAdapter.notifyDataSetChanged();
                 refreshLayout.finishLoadMore();
-            } else if (data.getData().size() < pageSize) {
+            } else if (result.getData().size() < pageSize) {
                 Toast.makeText(mContext, "没有更多数据", Toast.LENGTH_SHORT).show();
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }

@@ -145,9 +145,9 @@ public class CustomerViewPagerFragment extends BaseSupportFragment<UserCustomerP
         Collections.sort(personList, new Comparator<UserCustomerResult.DataBean.MyClientsBean>() {
             @Override
             public int compare(UserCustomerResult.DataBean.MyClientsBean first, UserCustomerResult.DataBean.MyClientsBean second) {
-                String str0 = ToPinYinString(first.getNickName());
-                String str1 = ToPinYinString(second.getNickName());
-                return str0.compareTo(str1);
+                String firstPinyin = ToPinYinString(first.getNickName());
+                String secondPinyin = ToPinYinString(second.getNickName());
+                return firstPinyin.compareTo(secondPinyin);
             }
 
             // Characters without a Hanyu pinyin reading, such as Latin letters and digits, add
